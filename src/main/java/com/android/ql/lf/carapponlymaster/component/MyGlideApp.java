@@ -1,0 +1,5 @@
+package com.android.ql.lf.carapponlymaster.component;
+
+public class MyGlideApp {
+
+}
