@@ -79,7 +79,7 @@ class PingTaiDetailContentFragment : BaseNetWorkingFragment() {
 
     override fun onRequestStart(requestID: Int) {
         super.onRequestStart(requestID)
-        getFastProgressDialog(strTip = "正在加载……")
+        getFastProgressDialog("正在加载……")
     }
 
     override fun <T : Any?> onRequestSuccess(requestID: Int, result: T?) {

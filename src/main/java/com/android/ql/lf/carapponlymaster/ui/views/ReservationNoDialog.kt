@@ -51,7 +51,7 @@ class ReservationNoDialog(context: Context) :
         }
     }
 
-    interface Onclick {
+    fun interface Onclick {
 
         fun click(msg: String, view: View)
     }

@@ -147,7 +147,7 @@ class OrderDetailForQDsWorkFragment : BaseRecyclerViewFragment<OfferBean>() {
         super.onRequestSuccess(requestID, result)
         when (requestID) {
             0 -> {
-                result?.checkResultCode()?.apply {
+                checkResultCode(result)?.apply {
                     if (code == SUCCESS_CODE) {
                         // The same response feeds both the offer list (processList) and the header
                         // bean parsed from "arr". If "arr" is absent, toString yields "null", Gson
@@ -289,7 +289,7 @@ class OrderDetailForQDsWorkFragment : BaseRecyclerViewFragment<OfferBean>() {
             }
             1 -> {
 
-                result?.checkResultCode()?.apply {
+                checkResultCode(result)?.apply {
                     if (code == SUCCESS_CODE) {
                       // The pattern has no time zone set, so "qorder_paidan_time" is read as
                       // device-local time. A string that does not match the pattern throws

@@ -46,7 +46,7 @@ import java.util.Date
 
 import org.json.JSONObject
 
-class OrderDetailForWaitingReservationFragment : BaseNetWorkingFragment() {
+open class OrderDetailForWaitingReservationFragment : BaseNetWorkingFragment() {
 
     private val binding by viewBinding(FragmentOrderDetailForWaitingWorkLayoutBinding::bind)
     private val serviceOrderPresent by lazy { ServiceOrderPresent() }

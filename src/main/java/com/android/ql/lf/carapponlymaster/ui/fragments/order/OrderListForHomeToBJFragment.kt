@@ -43,7 +43,7 @@ import org.json.JSONObject
 /**
  *@description 首页 待叫价 订单列表
  */
-class OrderListForHomeToBJFragment : BaseRecyclerViewFragment<OrderBean>() {
+open class OrderListForHomeToBJFragment : BaseRecyclerViewFragment<OrderBean>() {
 
     companion object {
         fun newInstance() = OrderListForHomeToBJFragment()
@@ -53,6 +53,9 @@ class OrderListForHomeToBJFragment : BaseRecyclerViewFragment<OrderBean>() {
     override fun getEmptyLayoutId() = R.layout.layout_order_list_empty
 
     override fun getEmptyMessage() = "这里还没有订单呢！"
+
+    /** Which open orders the list shows: "offer_qorder" those open for quoting. */
+    protected open val qorderListType = "offer_qorder"
 
     private var currentOrderBean: OrderBean? = null
     private val serviceOrderPresent by lazy { ServiceOrderPresent() }
@@ -197,7 +200,7 @@ class OrderListForHomeToBJFragment : BaseRecyclerViewFragment<OrderBean>() {
         super.onRefresh()
         // The list is requested only for a logged-in user; otherwise only the base refresh runs.
         if (UserInfo.isCacheUserId(mContext)) {
-            mPresent.getDataByPost(0, RequestParamsHelper.ORDER_MODEL, RequestParamsHelper.ACT_HOME_PAGE_QORDER_LIST, RequestParamsHelper.getHomePageQorderListParam("offer_qorder"))
+            mPresent.getDataByPost(0, RequestParamsHelper.ORDER_MODEL, RequestParamsHelper.ACT_HOME_PAGE_QORDER_LIST, RequestParamsHelper.getHomePageQorderListParam(qorderListType))
         }
     }
 
@@ -232,7 +235,7 @@ class OrderListForHomeToBJFragment : BaseRecyclerViewFragment<OrderBean>() {
                 }
             }
         } else if (requestID == 1) {
-            val checkResultCode = checkResultCode<BaseNetResult>(result)
+            val checkResultCode = checkResultCode(result)
             if (checkResultCode != null && checkResultCode.code == SUCCESS_CODE) {
 
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")

@@ -35,8 +35,7 @@ class OrderListForHomeWaitingWorkFragment:BaseRecyclerViewFragment<OrderListForM
     private var time: Long? = null
     private var bespokeTime: String? = null
 
-    override val layoutId: Int
-        get() =R.layout.fragment_order_for_qd_layout
+    override fun getLayoutId() = R.layout.fragment_order_for_qd_layout
 
     companion object{
         val RECEIVER_ORDER_FLAG = "receiver order"
