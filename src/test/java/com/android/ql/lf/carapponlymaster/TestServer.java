@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.android.ql.lf.carapponlymaster.application.CarApplication;
 import com.android.ql.lf.carapponlymaster.component.ApiServer;
@@ -13,10 +17,13 @@ import com.android.ql.lf.carapponlymaster.data.UserInfo;
 import com.android.ql.lf.carapponlymaster.present.UserPresent;
 import com.android.ql.lf.carapponlymaster.utils.RequestParamsHelper;
 
+import com.bumptech.glide.Glide;
+
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -44,6 +51,7 @@ public final class TestServer {
         }
         server.reset();
         UserInfo.getInstance().loginOut();
+        Glide.tearDown();
         System.setProperty("app.server.url", server.baseUrl());
         return server;
     }
@@ -80,6 +88,36 @@ public final class TestServer {
         JSONObject reply = loginReply(phone, password);
         new UserPresent().onLogin(reply.optJSONObject("result"), reply.optJSONObject("arr"));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The dialog on screen that holds this view, the one shown last if several do. */
+    public static Dialog dialogWith(int viewId) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(viewId) != null) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The text of the snackbar shown last inside this view. */
+    public static String snackbar(View root) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        List<TextView> found = new ArrayList<>();
+        collect(root, com.google.android.material.R.id.snackbar_text, found);
+        return found.isEmpty() ? null : found.get(found.size() - 1).getText().toString();
+    }
+
+    private static void collect(View view, int id, List<TextView> found) {
+        if (view.getId() == id) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
     }
 
     private static final List<ActivityController<?>> opened = new ArrayList<>();

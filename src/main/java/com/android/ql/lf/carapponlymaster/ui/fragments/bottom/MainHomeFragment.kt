@@ -571,7 +571,7 @@ class MainHomeFragment : BaseNetWorkingFragment(), SwipeRefreshLayout.OnRefreshL
     }
 
     override fun onRequestFail(requestID: Int, e: Throwable) {
-        super.onRequestStart(requestID)
+        super.onRequestFail(requestID, e)
         //判断下网络连接状态，给予提示
         if (!hasNetwork()) {
             toast("当前网络没有连接")

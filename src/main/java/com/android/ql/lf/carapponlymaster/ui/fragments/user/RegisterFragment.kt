@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.ImageView
 
 import com.android.ql.lf.carapponlymaster.R
+import com.android.ql.lf.carapponlymaster.component.AppModule
 import com.android.ql.lf.carapponlymaster.databinding.FragmentRegisterLayoutBinding
 import com.android.ql.lf.carapponlymaster.ui.activities.FragmentContainerActivity
 import com.android.ql.lf.carapponlymaster.ui.dialog.YanZhengDialog
@@ -78,7 +79,7 @@ class RegisterFragment : BaseNetWorkingFragment() {
             val userTimes = PreferenceUtils.getPrefInt(mContext, "user_times", 0)
 
             if (userTimes > 0) {
-                if (userTimes > maxTimes) {
+                if (userTimes >= maxTimes) {
                     toast("当天的验证码次数超限，请次日使用")
                     return@setOnClickListener
                 }
@@ -91,7 +92,7 @@ class RegisterFragment : BaseNetWorkingFragment() {
             yanImg.setOnClickListener {
                 if (hasNetwork()) {
                     Glide.with(this)
-                        .load("https://www.app-server.example/interface.php/v1/pub/mobileVerify?random=" + java.util.Date())
+                        .load(AppModule.baseUrl() + "pub/mobileVerify?random=" + java.util.Date())
                         .into(yanImg)
                 }
             }
@@ -99,7 +100,7 @@ class RegisterFragment : BaseNetWorkingFragment() {
             val et_yan: EditText = dialog.findViewById(R.id.yanText) as EditText
             if (hasNetwork()) {
                 Glide.with(this)
-                    .load("https://www.app-server.example/interface.php/v1/pub/mobileVerify?random=" + java.util.Date())
+                    .load(AppModule.baseUrl() + "pub/mobileVerify?random=" + java.util.Date())
                     .into(yanImg)
             }
 
