@@ -60,6 +60,7 @@ class OrderDetailForBJsWorkFragment : BaseRecyclerViewFragment<OfferBean>() {
     private val headerBinding: FragmentOrderDetailForBaojiaLayoutBinding get() = checkNotNull(_headerBinding)
 
     private var offerBean: OfferBean? = null
+    private var photoClick: OnItemClickListener? = null
 
     override fun createAdapter(): BaseQuickAdapter<OfferBean, BaseViewHolder> {
         return OfferListAdapter(R.layout.adapter_order_list_for_bj_offer_layout, mArrayList);
@@ -168,11 +169,13 @@ class OrderDetailForBJsWorkFragment : BaseRecyclerViewFragment<OfferBean>() {
                                 }
                             }
 
-                            addOnItemTouchListener(object : OnItemClickListener() {
+                            // The listener of an earlier load goes, so a tap opens the browser once.
+                            photoClick?.let { removeOnItemTouchListener(it) }
+                            photoClick = object : OnItemClickListener() {
                                 override fun onSimpleItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                                     BrowserImageFragment.startBrowserImage(this@OrderDetailForBJsWorkFragment.context!!, photoList, position)
                                 }
-                            })
+                            }.also { addOnItemTouchListener(it) }
                         }
                         with(headerBinding) {
                             mBtOrderListForBJItem1.apply {

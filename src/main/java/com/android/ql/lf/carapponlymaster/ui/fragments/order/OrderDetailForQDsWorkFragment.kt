@@ -61,6 +61,7 @@ class OrderDetailForQDsWorkFragment : BaseRecyclerViewFragment<OfferBean>() {
     }
 
     private var offerBean: OfferBean? = null
+    private var photoClick: OnItemClickListener? = null
 
     override fun initView(view: View) {
 
@@ -196,10 +197,9 @@ class OrderDetailForQDsWorkFragment : BaseRecyclerViewFragment<OfferBean>() {
                                 }
                             }
 
-                            // An item touch listener is added every time the details load.
-                            // Refreshing several times stacks listeners, so one tap can open the
-                            // image browser more than once.
-                            addOnItemTouchListener(object : OnItemClickListener() {
+                            // The listener of an earlier load goes, so a tap opens the browser once.
+                            photoClick?.let { removeOnItemTouchListener(it) }
+                            photoClick = object : OnItemClickListener() {
                                 override fun onSimpleItemClick(
                                     adapter: BaseQuickAdapter<*, *>?,
                                     view: View?,
@@ -211,7 +211,7 @@ class OrderDetailForQDsWorkFragment : BaseRecyclerViewFragment<OfferBean>() {
                                         position
                                     )
                                 }
-                            })
+                            }.also { addOnItemTouchListener(it) }
                         }
 
                         // Html.fromHtml followed by toString() removes the span, so the colour
