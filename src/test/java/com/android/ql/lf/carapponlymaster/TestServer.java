@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.android.ql.lf.carapponlymaster.application.CarApplication;
 import com.android.ql.lf.carapponlymaster.component.ApiServer;
 import com.android.ql.lf.carapponlymaster.data.UserInfo;
@@ -53,6 +55,7 @@ public final class TestServer {
         UserInfo.getInstance().loginOut();
         Glide.tearDown();
         System.setProperty("app.server.url", server.baseUrl());
+        System.setProperty("qiniu.upload.host", server.host());
         return server;
     }
 
@@ -88,6 +91,18 @@ public final class TestServer {
         JSONObject reply = loginReply(phone, password);
         new UserPresent().onLogin(reply.optJSONObject("result"), reply.optJSONObject("arr"));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row at this position of a list, scrolled into view and bound. */
+    public static View row(RecyclerView list, int position) {
+        waitFor(() -> list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** The dialog on screen that holds this view, the one shown last if several do. */

@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.util.Log
 import com.android.ql.lf.carapponlymaster.application.CarApplication
 import com.android.ql.lf.carapponlymaster.component.ApiServer
+import com.qiniu.android.common.FixedZone
 import com.qiniu.android.storage.Configuration
 import com.qiniu.android.storage.UpCancellationSignal
 import com.qiniu.android.storage.UploadManager
@@ -27,7 +28,10 @@ class QiniuUploadHelper {
 
     private val app = CarApplication.getInstance()
     private val api = app.appComponent.retrofit().create(ApiServer::class.java)
-    private val manager = UploadManager(Configuration.Builder().connectTimeout(10).responseTimeout(60).build())
+    // The system property "qiniu.upload.host" (host:port) points the uploads at another host, e.g.
+    // a server on this machine; without it the upload host is found as usual.
+    private val manager = UploadManager(Configuration.Builder().connectTimeout(10).responseTimeout(60)
+        .apply { System.getProperty("qiniu.upload.host")?.let { zone(FixedZone(arrayOf(it))).useHttps(false) } }.build())
 
     class UploadFailure(message: String, val status: Int = -1) : RuntimeException(message)
 

@@ -1,5 +1,7 @@
 package com.android.ql.lf.carapponlymaster.ui.fragments.order;
 
+import static com.android.ql.lf.carapponlymaster.TestServer.row;
+import static com.android.ql.lf.carapponlymaster.TestServer.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -75,15 +77,6 @@ public class AppointmentsTest {
         openMain();
         main.findViewById(R.id.mBtOrderShouYeDaiYuYue).performClick();
         return TestServer.openNext(FragmentContainerActivity.class);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        TestServer.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private JsonObject order201() {

@@ -1,5 +1,7 @@
 package com.android.ql.lf.carapponlymaster.ui.fragments.order;
 
+import static com.android.ql.lf.carapponlymaster.TestServer.row;
+import static com.android.ql.lf.carapponlymaster.TestServer.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -73,17 +75,6 @@ public class GrabAndQuoteTest {
     private FragmentContainerActivity tap(View button) {
         button.performClick();
         return TestServer.openNext(FragmentContainerActivity.class);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        TestServer.waitFor(() -> list.getAdapter().getItemCount() > position);
-        list.scrollToPosition(position);
-        TestServer.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static RecyclerView list(FragmentContainerActivity page) {
