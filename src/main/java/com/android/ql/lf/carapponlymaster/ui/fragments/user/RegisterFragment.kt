@@ -167,6 +167,7 @@ class RegisterFragment : BaseNetWorkingFragment() {
         binding.mTvRegisterProtocol.setOnClickListener {
             FragmentContainerActivity.from(mContext)
                 .setNeedNetWorking(false)
+                .setTitle("用户协议")
                 .setExtraBundle(
                     bundleOf(
                         WebViewContentFragment.PATH_FLAG to RequestParamsHelper.ACT_PROTOCOL2_URL
