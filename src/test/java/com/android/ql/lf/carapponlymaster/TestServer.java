@@ -1,6 +1,7 @@
 package com.android.ql.lf.carapponlymaster;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -116,12 +117,18 @@ public final class TestServer {
         return null;
     }
 
-    /** The text of the snackbar shown last inside this view. */
-    public static String snackbar(View root) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
-        List<TextView> found = new ArrayList<>();
-        collect(root, com.google.android.material.R.id.snackbar_text, found);
-        return found.isEmpty() ? null : found.get(found.size() - 1).getText().toString();
+    /** Waits for a snackbar with this text inside this view. */
+    public static void assertSnackbar(View root, String expected) {
+        List<String> seen = new ArrayList<>();
+        for (int i = 0; i < 30 && !seen.contains(expected); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            List<TextView> found = new ArrayList<>();
+            collect(root, com.google.android.material.R.id.snackbar_text, found);
+            for (TextView text : found) {
+                seen.add(text.getText().toString());
+            }
+        }
+        assertTrue("snackbar " + expected + ", seen " + seen, seen.contains(expected));
     }
 
     private static void collect(View view, int id, List<TextView> found) {

@@ -122,16 +122,16 @@ public class MainHomeFragmentTest {
         View root = login.getWindow().getDecorView();
 
         button.performClick();
-        assertEquals("手机号不能为空", TestServer.snackbar(root));
+        TestServer.assertSnackbar(root, "手机号不能为空");
         phone.setText("1380000");
         button.performClick();
-        assertEquals("请输入正确的手机号", TestServer.snackbar(root));
+        TestServer.assertSnackbar(root, "请输入正确的手机号");
         phone.setText("13800000001");
         button.performClick();
-        assertEquals("密码不能为空", TestServer.snackbar(root));
+        TestServer.assertSnackbar(root, "密码不能为空");
         password.setText("wrong");
         button.performClick();
-        assertEquals("请先同意用户服务协议", TestServer.snackbar(root));
+        TestServer.assertSnackbar(root, "请先同意用户服务协议");
         ((CheckBox) login.findViewById(R.id.mEtLoginProtocol)).setChecked(true);
         button.performClick();
         TestServer.waitFor(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));

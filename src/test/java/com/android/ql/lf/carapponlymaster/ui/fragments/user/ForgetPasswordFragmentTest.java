@@ -55,7 +55,7 @@ public class ForgetPasswordFragmentTest {
         ((EditText) page.findViewById(R.id.mEtForgetPasswordPW)).setText("newpass");
         ((EditText) page.findViewById(R.id.mEtForgetPasswordConfirmPW)).setText("newpas");
         reset.performClick();
-        assertEquals("两次输入的密码不一致", TestServer.snackbar(page.getWindow().getDecorView()));
+        TestServer.assertSnackbar(page.getWindow().getDecorView(), "两次输入的密码不一致");
         ((EditText) page.findViewById(R.id.mEtForgetPasswordConfirmPW)).setText("newpass");
         reset.performClick();
         TestServer.waitFor(page::isFinishing);

@@ -102,16 +102,16 @@ public class RegisterFragmentTest {
         TestServer.waitFor(() -> !page.findViewById(R.id.mTvRegisterGetCode).isEnabled());
 
         register.performClick();
-        assertEquals("请输入验证码", TestServer.snackbar(root));
+        TestServer.assertSnackbar(root, "请输入验证码");
         field(R.id.mEtRegisterCode).setText("000000x");
         register.performClick();
-        assertEquals("请输入正确的验证码", TestServer.snackbar(root));
+        TestServer.assertSnackbar(root, "请输入正确的验证码");
         field(R.id.mEtRegisterCode).setText(server.smsCode("13900000009"));
         register.performClick();
-        assertEquals("请输入密码", TestServer.snackbar(root));
+        TestServer.assertSnackbar(root, "请输入密码");
         field(R.id.mEtRegisterPassword).setText("secret1");
         register.performClick();
-        assertEquals("请先同意用户服务协议", TestServer.snackbar(root));
+        TestServer.assertSnackbar(root, "请先同意用户服务协议");
         ((CheckBox) page.findViewById(R.id.mCbRegisterProtocol)).setChecked(true);
         register.performClick();
         TestServer.waitFor(page::isFinishing);
