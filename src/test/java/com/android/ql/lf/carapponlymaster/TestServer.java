@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +56,14 @@ public final class TestServer {
         server.reset();
         UserInfo.getInstance().loginOut();
         Glide.tearDown();
+        try {
+            // material's snackbar queue, which would still wait on a snackbar of a closed screen
+            Field queue = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+            queue.setAccessible(true);
+            queue.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         System.setProperty("app.server.url", server.baseUrl());
         System.setProperty("qiniu.upload.host", server.host());
         return server;
@@ -155,6 +164,15 @@ public final class TestServer {
         ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
         opened.add(controller);
         return controller.get();
+    }
+
+    /** The user comes back to this activity from another one. */
+    public static void comeBackTo(Activity activity) {
+        for (ActivityController<?> controller : opened) {
+            if (controller.get() == activity) {
+                controller.pause().stop().restart().start().resume();
+            }
+        }
     }
 
     /** Closes what the test opened, so that nothing of it hears later tests' events. */

@@ -30,6 +30,7 @@ class RequestParamsHelper {
         val ACT_SAVEPROJECTAPPSETTING = "save_project_setting"
         val ACT_USERDEEDBACK = "feedback"
         val ACT_CLOSEACCOUNT = "close_account"
+        val ACT_REGION = "region"
 
         val ACT_HOME_PAGE = "home_page"
         val ACT_HOME_PAGE_QORDER_LIST = "home_page_qorder_list"
@@ -88,6 +89,9 @@ class RequestParamsHelper {
         fun getUserFreedBackParam(content: String) = params("content" to content)
 
         fun getCloseAccount() = params()
+
+        /** parentId: the region whose parts are listed, "" for the top level. */
+        fun getRegionParam(parentId: String) = params("parent_id" to parentId)
 
         val homePageParam get() = params()
 

@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.ql.lf.carapponlymaster.R;
+import com.android.ql.lf.carapponlymaster.ScreenTestBase;
 import com.android.ql.lf.carapponlymaster.TestServer;
 import com.android.ql.lf.carapponlymaster.data.UserInfo;
 import com.android.ql.lf.carapponlymaster.ui.fragments.bottom.MainHomeFragment;
@@ -20,12 +20,9 @@ import com.android.ql.lf.carapponlymaster.ui.fragments.bottom.MainOrderHouseFrag
 import com.android.ql.lf.carapponlymaster.utils.PreferenceUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -33,19 +30,7 @@ import java.util.List;
 
 /** J04 the bottom tabs and J05 the double back press. */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void startServer() throws Exception {
-        TestServer.start();
-    }
-
-    @After
-    public void close() {
-        TestServer.closeAll();
-    }
+public class MainActivityTest extends ScreenTestBase {
 
     private MainActivity open() {
         MainActivity main = TestServer.open(MainActivity.class, new Intent(app, MainActivity.class));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.text.Spanned;
@@ -14,6 +13,7 @@ import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
 import com.android.ql.lf.carapponlymaster.R;
+import com.android.ql.lf.carapponlymaster.ScreenTestBase;
 import com.android.ql.lf.carapponlymaster.TestServer;
 import com.android.ql.lf.carapponlymaster.data.UserInfo;
 import com.android.ql.lf.carapponlymaster.ui.dialog.TermsActivity;
@@ -21,12 +21,9 @@ import com.android.ql.lf.carapponlymaster.utils.PreferenceUtils;
 import com.android.ql.lf.carapponlymaster.utils.PrivacyConsent;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -34,19 +31,7 @@ import java.util.Comparator;
 
 /** J01 the privacy-consent gate and J03 the auto-login, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
-public class SplashActivityTest {
-
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void startServer() throws Exception {
-        TestServer.start();
-    }
-
-    @After
-    public void close() {
-        TestServer.closeAll();
-    }
+public class SplashActivityTest extends ScreenTestBase {
 
     private SplashActivity launch() {
         return TestServer.open(SplashActivity.class, new Intent(Intent.ACTION_MAIN).setClass(app, SplashActivity.class));
@@ -110,7 +95,7 @@ public class SplashActivityTest {
         PrivacyConsent.accept(app);
         TestServer.login("13800000001", "123456");
         UserInfo.getInstance().loginOut();
-        JsonObject member = TestServer.start().state().getAsJsonArray("members").get(0).getAsJsonObject();
+        JsonObject member = server.state().getAsJsonArray("members").get(0).getAsJsonObject();
         member.addProperty("closed", true);
         launch();
         assertEquals(MainActivity.class.getName(), waitForNextActivity().getComponent().getClassName());

@@ -5,13 +5,13 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 
 import com.android.ql.lf.carapponlymaster.R;
+import com.android.ql.lf.carapponlymaster.ScreenTestBase;
 import com.android.ql.lf.carapponlymaster.TestServer;
 import com.android.ql.lf.carapponlymaster.data.PingTaiBean;
 import com.android.ql.lf.carapponlymaster.ui.activities.FragmentContainerActivity;
 
 import com.google.gson.JsonArray;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,12 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** processList: page 0 replaces the rows, later pages add to them, an empty page ends load-more. */
 @RunWith(RobolectricTestRunner.class)
-public class BaseRecyclerViewFragmentTest {
-
-    @After
-    public void close() {
-        TestServer.closeAll();
-    }
+public class BaseRecyclerViewFragmentTest extends ScreenTestBase {
 
     private static String page(String... titles) {
         StringBuilder rows = new StringBuilder();
@@ -36,7 +31,6 @@ public class BaseRecyclerViewFragmentTest {
 
     @Test
     public void pagesReplaceOrAddRowsAndAnEmptyPageEndsLoadMore() throws Exception {
-        TestServer.start();
         FragmentContainerActivity.startFragmentContainerActivity(RuntimeEnvironment.getApplication(), "平台规则", PingTaiGuiZheFragment.class);
         FragmentContainerActivity activity = TestServer.openNext(FragmentContainerActivity.class);
         PingTaiGuiZheFragment rules = (PingTaiGuiZheFragment) activity.getSupportFragmentManager().findFragmentById(R.id.id_fl_fragment_container);
@@ -62,7 +56,7 @@ public class BaseRecyclerViewFragmentTest {
 
     @Test
     public void anEmptyFirstPageShowsTheEmptyMessage() throws Exception {
-        TestServer.start().state().add("rules", new JsonArray());
+        server.state().add("rules", new JsonArray());
         FragmentContainerActivity.startFragmentContainerActivity(RuntimeEnvironment.getApplication(), "平台规则", PingTaiGuiZheFragment.class);
         FragmentContainerActivity activity = TestServer.openNext(FragmentContainerActivity.class);
         PingTaiGuiZheFragment rules = (PingTaiGuiZheFragment) activity.getSupportFragmentManager().findFragmentById(R.id.id_fl_fragment_container);

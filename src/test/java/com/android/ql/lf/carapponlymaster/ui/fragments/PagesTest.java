@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
@@ -16,18 +15,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.ql.lf.carapponlymaster.R;
+import com.android.ql.lf.carapponlymaster.ScreenTestBase;
 import com.android.ql.lf.carapponlymaster.TestServer;
 import com.android.ql.lf.carapponlymaster.ui.activities.FragmentContainerActivity;
 import com.android.ql.lf.carapponlymaster.ui.activities.MainActivity;
 import com.android.ql.lf.carapponlymaster.utils.RequestParamsHelper;
 import com.youth.banner.Banner;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -36,20 +33,9 @@ import java.nio.charset.StandardCharsets;
 
 /** J32 the rules list, J33 a rule's detail, J12 the banner detail, J37 the in-app web pages. */
 @RunWith(RobolectricTestRunner.class)
-public class PagesTest {
+public class PagesTest extends ScreenTestBase {
 
-    private final Application app = RuntimeEnvironment.getApplication();
     private MainActivity main;
-
-    @Before
-    public void startServer() throws Exception {
-        TestServer.start();
-    }
-
-    @After
-    public void close() {
-        TestServer.closeAll();
-    }
 
     private void openHome() {
         main = TestServer.open(MainActivity.class, new Intent(app, MainActivity.class));

@@ -43,6 +43,7 @@ class CloseAccountFragment: BaseNetWorkingFragment(){
     }
 
     override fun initView(view: View) {
+        registerLoginSuccessBus()
         binding.mBtCloseAccountSubmit.setOnClickListener {
             // The reason text is required but never sent: getCloseAccount() takes no arguments, so
             // the request carries none of the typed content.
@@ -77,8 +78,18 @@ class CloseAccountFragment: BaseNetWorkingFragment(){
 
     override fun <T : Any?> onRequestSuccess(requestID: Int, result: T) {
         super.onRequestSuccess(requestID, result)
-        // Requests 3 and 4 reach the base class only; here only the close-account result is
-        // handled.
+        // Request 3 is the login from the dialog shown after closing; the reply to 4 is not read.
+        if (requestID==3){
+            checkResultCode(result)?.let {
+                val json = it.obj as JSONObject
+                if (SUCCESS_CODE==it.code){
+                    loginDialog?.dismiss()
+                    userPresent.onLogin(json.optJSONObject("result"), json.optJSONObject("arr"))
+                }else{
+                    toast(json.optString("msg"))
+                }
+            }
+        }
         if (requestID==0){
             checkResultCode(result)?.let {
                 if (SUCCESS_CODE==it.code){
@@ -138,7 +149,7 @@ class CloseAccountFragment: BaseNetWorkingFragment(){
                                 showSnackBar(protocol, "请先同意用户服务协议")
                                 return@setOnClickListener
                             }
-                            // Request 3 is handled in the base class; onLoginSuccess below then
+                            // Request 3 is handled in onRequestSuccess; onLoginSuccess below then
                             // runs for the logged-in user.
                             mPresent.getDataByPost(3, RequestParamsHelper.LOGIN_MODEL, RequestParamsHelper.ACT_LOGIN, RequestParamsHelper.getLoginParams(name.text.toString(), password.text.toString()))
                         }

@@ -43,6 +43,7 @@ class SettingFragment : BaseNetWorkingFragment() {
     override fun getLayoutId(): Int = R.layout.fragment_setting_layout
 
     override fun initView(view: View?) {
+        registerLoginSuccessBus()
         binding.mTvPushPrivacy.setOnClickListener { startActivity(Intent(mContext, PrivacySettingsActivity::class.java)) }
         var packageInfo = mContext.packageManager.getPackageInfo(mContext.packageName, 0)
         var name = packageInfo.versionName

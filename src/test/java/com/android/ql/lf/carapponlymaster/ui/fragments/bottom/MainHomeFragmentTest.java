@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
@@ -23,6 +22,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.ql.lf.carapponlymaster.R;
+import com.android.ql.lf.carapponlymaster.ScreenTestBase;
 import com.android.ql.lf.carapponlymaster.TestServer;
 import com.android.ql.lf.carapponlymaster.data.UserInfo;
 import com.android.ql.lf.carapponlymaster.ui.activities.FragmentContainerActivity;
@@ -34,33 +34,15 @@ import com.google.gson.JsonObject;
 import com.sunfusheng.marqueeview.MarqueeView;
 import com.youth.banner.Banner;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import appserver.AppServer;
-
 /** The home tab: J06 dashboard, J07 update check, J08 login, J09 device report, J11 authentication, J13/J14 shortcuts. */
 @RunWith(RobolectricTestRunner.class)
-public class MainHomeFragmentTest {
-
-    private final Application app = RuntimeEnvironment.getApplication();
-    private AppServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestServer.start();
-    }
-
-    @After
-    public void close() {
-        TestServer.closeAll();
-    }
+public class MainHomeFragmentTest extends ScreenTestBase {
 
     private MainActivity openHome() {
         MainActivity main = TestServer.open(MainActivity.class, new Intent(app, MainActivity.class));

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -24,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.ql.lf.carapponlymaster.R;
+import com.android.ql.lf.carapponlymaster.ScreenTestBase;
 import com.android.ql.lf.carapponlymaster.TestServer;
 import com.android.ql.lf.carapponlymaster.data.EventOrderStatusBean;
 import com.android.ql.lf.carapponlymaster.ui.activities.FragmentContainerActivity;
@@ -32,12 +32,9 @@ import com.android.ql.lf.carapponlymaster.utils.RxBus;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -46,26 +43,13 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import appserver.AppServer;
 import rx.Subscription;
 
 /** J20 the to-book list (home and orders tab), J21 booking, J22 failed booking, J23 detail, J24 calling. */
 @RunWith(RobolectricTestRunner.class)
-public class AppointmentsTest {
+public class AppointmentsTest extends ScreenTestBase {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-    private AppServer server;
     private MainActivity main;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestServer.start();
-    }
-
-    @After
-    public void close() {
-        TestServer.closeAll();
-    }
 
     private void openMain() {
         main = TestServer.open(MainActivity.class, new Intent(app, MainActivity.class));

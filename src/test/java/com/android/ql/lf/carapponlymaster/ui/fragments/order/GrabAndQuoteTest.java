@@ -26,6 +26,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.ql.lf.carapponlymaster.R;
+import com.android.ql.lf.carapponlymaster.ScreenTestBase;
 import com.android.ql.lf.carapponlymaster.TestServer;
 import com.android.ql.lf.carapponlymaster.application.CarApplication;
 import com.android.ql.lf.carapponlymaster.component.ApiServer;
@@ -36,11 +37,9 @@ import com.android.ql.lf.carapponlymaster.utils.RequestParamsHelper;
 import com.google.gson.JsonObject;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,24 +48,15 @@ import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
 
-import appserver.AppServer;
 import cn.iwgang.countdownview.CountdownView;
 
 /** J13 grab list, J15 quote list, J17 order detail, J18 grab, J19 quote: from the home tab. */
 @RunWith(RobolectricTestRunner.class)
-public class GrabAndQuoteTest {
+public class GrabAndQuoteTest extends ScreenTestBase {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-    private AppServer server;
     private MainActivity main;
 
-    @After
-    public void close() {
-        TestServer.closeAll();
-    }
-
     private void home() throws Exception {
-        server = TestServer.start();
         TestServer.login("13800000001", "123456");
         main = TestServer.open(MainActivity.class, new Intent(app, MainActivity.class));
         TestServer.waitFor(() -> !((TextView) main.findViewById(R.id.mBtOrderShouYeQiangDan)).getText().toString().startsWith("--"));
@@ -171,7 +161,6 @@ public class GrabAndQuoteTest {
 
     @Test
     public void aFailedLoadOffersARetry() throws Exception {
-        TestServer.start();
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();

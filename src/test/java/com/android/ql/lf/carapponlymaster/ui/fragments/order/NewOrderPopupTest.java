@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -17,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.ql.lf.carapponlymaster.R;
+import com.android.ql.lf.carapponlymaster.ScreenTestBase;
 import com.android.ql.lf.carapponlymaster.TestServer;
 import com.android.ql.lf.carapponlymaster.receiver.PushStatusReceiver;
 import com.android.ql.lf.carapponlymaster.ui.activities.FragmentContainerActivity;
@@ -29,25 +29,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
-import appserver.AppServer;
 import cn.jpush.android.api.NotificationMessage;
 
 /** J16: a new-order push pops up over the quote list, counts down, and every close refreshes the list. */
 @RunWith(RobolectricTestRunner.class)
-public class NewOrderPopupTest {
+public class NewOrderPopupTest extends ScreenTestBase {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-    private AppServer server;
     private RecyclerView quotes;
 
     @Before
     public void openTheQuoteList() throws Exception {
-        server = TestServer.start();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         PrivacyConsent.accept(app);
         TestServer.login("13800000001", "123456");
@@ -61,7 +56,6 @@ public class NewOrderPopupTest {
 
     @After
     public void close() {
-        TestServer.closeAll();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 

@@ -2,40 +2,28 @@ package com.android.ql.lf.carapponlymaster.ui.fragments.user;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import com.android.ql.lf.carapponlymaster.R;
+import com.android.ql.lf.carapponlymaster.ScreenTestBase;
 import com.android.ql.lf.carapponlymaster.TestServer;
 import com.android.ql.lf.carapponlymaster.ui.activities.FragmentContainerActivity;
 import com.android.ql.lf.carapponlymaster.ui.activities.MainActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import appserver.AppServer;
 
 /** J36 forgot password: an SMS code, then a new password that logs in while the old one no longer does. */
 @RunWith(RobolectricTestRunner.class)
-public class ForgetPasswordFragmentTest {
-
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    @After
-    public void close() {
-        TestServer.closeAll();
-    }
+public class ForgetPasswordFragmentTest extends ScreenTestBase {
 
     @Test
     public void aNewPasswordReplacesTheOldOne() throws Exception {
-        AppServer server = TestServer.start();
         TestServer.open(MainActivity.class, new Intent(app, MainActivity.class));
         TestServer.waitFor(() -> TestServer.dialogWith(R.id.mTvLoginForgetPassword) != null);
         TestServer.dialogWith(R.id.mTvLoginForgetPassword).findViewById(R.id.mTvLoginForgetPassword).performClick();

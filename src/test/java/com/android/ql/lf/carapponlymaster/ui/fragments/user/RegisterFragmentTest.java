@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -14,45 +13,34 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.android.ql.lf.carapponlymaster.R;
+import com.android.ql.lf.carapponlymaster.ScreenTestBase;
 import com.android.ql.lf.carapponlymaster.TestServer;
 import com.android.ql.lf.carapponlymaster.ui.activities.FragmentContainerActivity;
 import com.android.ql.lf.carapponlymaster.ui.activities.MainActivity;
 import com.android.ql.lf.carapponlymaster.utils.PreferenceUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import appserver.AppServer;
-
 /** J34 the SMS code behind the picture captcha, J35 registering, from the login dialog's link. */
 @RunWith(RobolectricTestRunner.class)
-public class RegisterFragmentTest {
+public class RegisterFragmentTest extends ScreenTestBase {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-    private AppServer server;
     private FragmentContainerActivity page;
 
     @Before
     public void openRegister() throws Exception {
-        server = TestServer.start();
         TestServer.open(MainActivity.class, new Intent(app, MainActivity.class));
         TestServer.waitFor(() -> TestServer.dialogWith(R.id.mTvLoginRegister) != null);
         TestServer.dialogWith(R.id.mTvLoginRegister).findViewById(R.id.mTvLoginRegister).performClick();
         page = TestServer.openNext(FragmentContainerActivity.class);
         assertEquals("注册", page.getSupportActionBar().getTitle());
-    }
-
-    @After
-    public void close() {
-        TestServer.closeAll();
     }
 
     private EditText field(int id) {
