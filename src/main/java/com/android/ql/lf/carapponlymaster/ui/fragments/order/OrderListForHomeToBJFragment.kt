@@ -17,7 +17,6 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 
 import com.android.ql.lf.carapponlymaster.R
-import com.android.ql.lf.carapponlymaster.data.BaseNetResult
 import com.android.ql.lf.carapponlymaster.data.EventIsMasterAndMoneyBean
 import com.android.ql.lf.carapponlymaster.data.NewOrderMessageBean
 import com.android.ql.lf.carapponlymaster.data.OrderBean

@@ -24,6 +24,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.android.ql.lf.carapponlymaster.R;
 import com.android.ql.lf.carapponlymaster.ScreenTestBase;
@@ -138,7 +139,8 @@ public class GrabAndQuoteTest extends ScreenTestBase {
         assertEquals("备注：两扇木门", text(header, R.id.mTvOrderDetailForBJContent));
 
         RecyclerView photos = detail.findViewById(R.id.mIvOrderBaoJiaInfoItemPhoto);
-        View photo = row(photos, 0);
+        assertEquals(2, photos.getAdapter().getItemCount());
+        View photo = row(photos, 1);
         float x = photo.getLeft() + photo.getWidth() / 2f;
         float y = photo.getTop() + photo.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
@@ -146,7 +148,8 @@ public class GrabAndQuoteTest extends ScreenTestBase {
         photos.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         FragmentContainerActivity browser = TestServer.openNext(FragmentContainerActivity.class);
         assertTrue(browser.getSupportFragmentManager().getFragments().get(0) instanceof BrowserImageFragment);
-        assertEquals("1/1", text(browser.getWindow().getDecorView(), R.id.mTvBrowserImageIndex));
+        assertEquals("2/2", text(browser.getWindow().getDecorView(), R.id.mTvBrowserImageIndex));
+        assertEquals(1, ((ViewPager) browser.findViewById(R.id.mHVPImageContainer)).getCurrentItem());
     }
 
     @Test

@@ -62,6 +62,15 @@ public class SettingFragmentTest extends ScreenTestBase {
         return server.state().getAsJsonArray("members").get(0).getAsJsonObject();
     }
 
+    /** Logs this member in through the login dialog. */
+    private static void logIn(Dialog login, String phone) {
+        ((EditText) login.findViewById(R.id.mEtLoginName)).setText(phone);
+        ((EditText) login.findViewById(R.id.mEtLoginPassword)).setText("123456");
+        ((CheckBox) login.findViewById(R.id.mEtLoginProtocol)).setChecked(true);
+        login.findViewById(R.id.mBtLogin).performClick();
+        TestServer.waitFor(() -> !login.isShowing());
+    }
+
     private static void confirm() {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -109,11 +118,7 @@ public class SettingFragmentTest extends ScreenTestBase {
         assertTrue(login.isShowing());
         TestServer.waitFor(() -> member().has("brand"));
 
-        ((EditText) login.findViewById(R.id.mEtLoginName)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.mEtLoginPassword)).setText("123456");
-        ((CheckBox) login.findViewById(R.id.mEtLoginProtocol)).setChecked(true);
-        login.findViewById(R.id.mBtLogin).performClick();
-        TestServer.waitFor(() -> !login.isShowing());
+        logIn(login, "13800000001");
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         assertTrue(UserInfo.isCacheUserId(app));
         // push starts again under the member's alias
@@ -166,11 +171,7 @@ public class SettingFragmentTest extends ScreenTestBase {
         assertEquals("400", TestServer.loginReply("13800000001", "123456").getString("code"));
 
         Dialog login = TestServer.dialogWith(R.id.mBtLogin);
-        ((EditText) login.findViewById(R.id.mEtLoginName)).setText("13800000002");
-        ((EditText) login.findViewById(R.id.mEtLoginPassword)).setText("123456");
-        ((CheckBox) login.findViewById(R.id.mEtLoginProtocol)).setChecked(true);
-        login.findViewById(R.id.mBtLogin).performClick();
-        TestServer.waitFor(() -> !login.isShowing());
+        logIn(login, "13800000002");
         assertEquals("2", UserInfo.getUserIdFromCache(app));
     }
 
