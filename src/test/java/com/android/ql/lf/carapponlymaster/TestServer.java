@@ -138,6 +138,9 @@ public final class TestServer {
             }
         }
         assertTrue("snackbar " + expected + ", seen " + seen, seen.contains(expected));
+        // the snackbar times out before the next one: a snackbar queued behind another is held
+        // only weakly by material's queue and may be collected before its turn
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
     }
 
     private static void collect(View view, int id, List<TextView> found) {
