@@ -126,32 +126,33 @@ public final class TestServer {
         return null;
     }
 
-    /** Waits for a snackbar with this text inside this view. */
+    /** Waits for a snackbar with this text inside this view, then for it to leave. */
     public static void assertSnackbar(View root, String expected) {
         List<String> seen = new ArrayList<>();
         for (int i = 0; i < 30 && !seen.contains(expected); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            List<TextView> found = new ArrayList<>();
-            collect(root, com.google.android.material.R.id.snackbar_text, found);
-            for (TextView text : found) {
-                seen.add(text.getText().toString());
-            }
+            seen.addAll(snackbars(root));
         }
         assertTrue("snackbar " + expected + ", seen " + seen, seen.contains(expected));
-        // the snackbar times out before the next one: a snackbar queued behind another is held
-        // only weakly by material's queue and may be collected before its turn
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        // the next snackbar must not queue behind this one: material's SnackbarManager holds a queued
+        // snackbar only weakly, so a collection drops it; LENGTH_SHORT lasts 2.75 s on SDK 29 and later
+        for (int i = 0; i < 50 && !snackbars(root).isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("snackbar " + expected + " still shown", snackbars(root).isEmpty());
     }
 
-    private static void collect(View view, int id, List<TextView> found) {
-        if (view.getId() == id) {
-            found.add((TextView) view);
+    private static List<String> snackbars(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getId() == com.google.android.material.R.id.snackbar_text) {
+            texts.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), id, found);
+                texts.addAll(snackbars(((ViewGroup) view).getChildAt(i)));
             }
         }
+        return texts;
     }
 
     private static final List<ActivityController<?>> opened = new ArrayList<>();
