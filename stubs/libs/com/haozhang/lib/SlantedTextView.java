@@ -16,8 +16,8 @@ import android.view.View;
 
 public class SlantedTextView extends View {
 
-    public static final int MODE_LEFT = 0;
-    public static final int MODE_RIGHT = 1;
+    private static final int MODE_LEFT = 0;
+    private static final int MODE_RIGHT = 1;
 
     private final Paint bandPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -19,7 +19,6 @@ public final class SelectionCreator {
     private boolean capture;
     private int maxSelectable = 1;
     private CaptureStrategy captureStrategy;
-    private int theme;
 
     SelectionCreator(Matisse matisse, Set<MimeType> mimeTypes) {
         this.matisse = matisse;
@@ -57,7 +56,6 @@ public final class SelectionCreator {
     }
 
     public SelectionCreator theme(int theme) {
-        this.theme = theme;
         return this;
     }
 
@@ -68,8 +66,7 @@ public final class SelectionCreator {
         }
         Intent intent = new Intent(matisse.fragment.requireContext(), MatisseActivity.class)
                 .putStringArrayListExtra(MatisseActivity.EXTRA_MIME_TYPES, types)
-                .putExtra(MatisseActivity.EXTRA_MAX_SELECTABLE, maxSelectable)
-                .putExtra(MatisseActivity.EXTRA_THEME, theme);
+                .putExtra(MatisseActivity.EXTRA_MAX_SELECTABLE, maxSelectable);
         if (capture && captureStrategy != null) {
             intent.putExtra(MatisseActivity.EXTRA_CAPTURE_AUTHORITY, captureStrategy.authority);
         }

@@ -18,14 +18,11 @@ public class JPushInterface {
     public static final String ACTION_NOTIFICATION_OPENED = "cn.jpush.android.intent.NOTIFICATION_OPENED";
     public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
 
-    private static boolean debugMode;
-
     static SharedPreferences state(Context context) {
         return context.getApplicationContext().getSharedPreferences("jpush_stand_in", Context.MODE_PRIVATE);
     }
 
     public static void setDebugMode(boolean enabled) {
-        debugMode = enabled;
     }
 
     public static void setCollectControl(Context context, JPushCollectControl control) {

@@ -23,7 +23,6 @@ public class MatisseActivity extends Activity {
     public static final String EXTRA_MIME_TYPES = "extra_mime_types";
     public static final String EXTRA_MAX_SELECTABLE = "extra_max_selectable";
     public static final String EXTRA_CAPTURE_AUTHORITY = "extra_capture_authority";
-    public static final String EXTRA_THEME = "extra_theme";
 
     private Uri captureUri;
 
