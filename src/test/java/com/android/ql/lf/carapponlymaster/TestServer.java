@@ -170,6 +170,11 @@ public final class TestServer {
         return controller.get();
     }
 
+    /** A plain activity to start a screen from, as the app's own screens start them. */
+    public static Activity host() {
+        return open(Activity.class, new Intent(RuntimeEnvironment.getApplication(), Activity.class));
+    }
+
     /** The user comes back to this activity from another one. */
     public static void comeBackTo(Activity activity) {
         for (ActivityController<?> controller : opened) {

@@ -130,9 +130,6 @@ public class FragmentContainerActivity extends AppCompatActivity {
         }
 
         public void start() {
-            if (!(context instanceof android.app.Activity)) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
             context.startActivity(intent);
         }
     }

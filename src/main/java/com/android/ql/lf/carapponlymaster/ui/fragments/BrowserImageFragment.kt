@@ -1,26 +1,28 @@
 package com.android.ql.lf.carapponlymaster.ui.fragments
 
 import android.content.Context
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.android.ql.lf.carapponlymaster.R
 import com.android.ql.lf.carapponlymaster.databinding.FragmentBrowserImageLayoutBinding
 import com.android.ql.lf.carapponlymaster.ui.activities.FragmentContainerActivity
 import com.android.ql.lf.carapponlymaster.utils.GlideManager
+import com.android.ql.lf.carapponlymaster.utils.viewBinding
+import org.jetbrains.anko.bundleOf
 
 /**
  * Pages through a list of images, one per page, starting at the tapped one, with "n/total" below.
  */
-class BrowserImageFragment : Fragment(R.layout.fragment_browser_image_layout) {
+class BrowserImageFragment : BaseNetWorkingFragment() {
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val binding = FragmentBrowserImageLayoutBinding.bind(view)
+    private val binding by viewBinding(FragmentBrowserImageLayoutBinding::bind)
+
+    override fun getLayoutId(): Int = R.layout.fragment_browser_image_layout
+
+    override fun initView(view: View) {
         val images = requireArguments().getStringArrayList(IMAGES_FLAG).orEmpty()
         binding.mHVPImageContainer.adapter = object : PagerAdapter() {
             override fun getCount() = images.size

@@ -18,7 +18,7 @@ class WebProtocolViewContentFragment : BaseNetWorkingFragment() {
 
     override fun initView(view: View) {
         // Loads the URL from the arguments; without that argument the WebView stays blank.
-        arguments?.getString(PATH_FLAG)?.let {
+        arguments?.getString(WebViewContentFragment.PATH_FLAG)?.let {
             binding.mWvContent.loadUrl(it)
         }
     }

@@ -15,7 +15,6 @@ import com.google.gson.JsonArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** processList: page 0 replaces the rows, later pages add to them, an empty page ends load-more. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +30,7 @@ public class BaseRecyclerViewFragmentTest extends ScreenTestBase {
 
     @Test
     public void pagesReplaceOrAddRowsAndAnEmptyPageEndsLoadMore() throws Exception {
-        FragmentContainerActivity.startFragmentContainerActivity(RuntimeEnvironment.getApplication(), "平台规则", PingTaiGuiZheFragment.class);
+        FragmentContainerActivity.startFragmentContainerActivity(TestServer.host(), "平台规则", PingTaiGuiZheFragment.class);
         FragmentContainerActivity activity = TestServer.openNext(FragmentContainerActivity.class);
         PingTaiGuiZheFragment rules = (PingTaiGuiZheFragment) activity.getSupportFragmentManager().findFragmentById(R.id.id_fl_fragment_container);
         TestServer.waitFor(() -> rules.mArrayList.size() == 2);
@@ -57,7 +56,7 @@ public class BaseRecyclerViewFragmentTest extends ScreenTestBase {
     @Test
     public void anEmptyFirstPageShowsTheEmptyMessage() throws Exception {
         server.state().add("rules", new JsonArray());
-        FragmentContainerActivity.startFragmentContainerActivity(RuntimeEnvironment.getApplication(), "平台规则", PingTaiGuiZheFragment.class);
+        FragmentContainerActivity.startFragmentContainerActivity(TestServer.host(), "平台规则", PingTaiGuiZheFragment.class);
         FragmentContainerActivity activity = TestServer.openNext(FragmentContainerActivity.class);
         PingTaiGuiZheFragment rules = (PingTaiGuiZheFragment) activity.getSupportFragmentManager().findFragmentById(R.id.id_fl_fragment_container);
         TestServer.waitFor(() -> rules.mBaseAdapter.getEmptyView() != null);

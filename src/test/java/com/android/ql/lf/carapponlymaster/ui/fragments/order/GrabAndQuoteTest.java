@@ -171,7 +171,7 @@ public class GrabAndQuoteTest extends ScreenTestBase {
         System.setProperty("app.server.url", "http://127.0.0.1:" + closedPort + "/interface.php/v1/");
         Bundle order = new Bundle();
         order.putString(OrderDetailForQDsWorkFragment.Companion.getARTICLE_QIANGDANS_FLAG(), "101");
-        FragmentContainerActivity.from(app).setTitle("订单详情").setNeedNetWorking(true)
+        FragmentContainerActivity.from(TestServer.host()).setTitle("订单详情").setNeedNetWorking(true)
                 .setExtraBundle(order).setClazz(OrderDetailForQDsWorkFragment.class).start();
         FragmentContainerActivity detail = TestServer.openNext(FragmentContainerActivity.class);
         View retry = detail.findViewById(R.id.mTvOrderBJDetailLoadFail);

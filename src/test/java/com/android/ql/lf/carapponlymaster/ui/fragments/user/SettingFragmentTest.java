@@ -54,7 +54,7 @@ public class SettingFragmentTest extends ScreenTestBase {
 
     private FragmentContainerActivity settings() throws Exception {
         TestServer.login("13800000001", "123456");
-        FragmentContainerActivity.from(app).setTitle("设置").setNeedNetWorking(true).setClazz(SettingFragment.class).start();
+        FragmentContainerActivity.from(TestServer.host()).setTitle("设置").setNeedNetWorking(true).setClazz(SettingFragment.class).start();
         return TestServer.openNext(FragmentContainerActivity.class);
     }
 
