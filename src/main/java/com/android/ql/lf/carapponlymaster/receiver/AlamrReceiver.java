@@ -1,6 +1,7 @@
 package com.android.ql.lf.carapponlymaster.receiver;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.media.MediaPlayer;
+import android.os.Build;
 import android.util.Log;
 
 import com.android.ql.lf.carapponlymaster.R;
@@ -30,10 +32,12 @@ public class AlamrReceiver extends BroadcastReceiver {
                 AssetFileDescriptor afd = am.openFd("yuyuechaoshi.mp3");//注意这里是AssetFileDescriptor不是assetFileDescriptor
                 MediaPlayer player = new MediaPlayer();
                 player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
                     @Override
                     public void onCompletion(MediaPlayer arg0) {
+                        arg0.release();
                     }
                 });
 
@@ -58,10 +62,12 @@ public class AlamrReceiver extends BroadcastReceiver {
                 AssetFileDescriptor afd = am.openFd("tishishangmen.mp3");//注意这里是AssetFileDescriptor不是assetFileDescriptor
                 MediaPlayer player = new MediaPlayer();
                 player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
                     @Override
                     public void onCompletion(MediaPlayer arg0) {
+                        arg0.release();
                     }
                 });
 
@@ -83,6 +89,11 @@ public class AlamrReceiver extends BroadcastReceiver {
         NotificationManager notificationManager = (NotificationManager)context.
                 getSystemService(Context.NOTIFICATION_SERVICE);
         Notification.Builder builder = new Notification.Builder(context);
+        // From Android 8 a notification without a channel is dropped.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(new NotificationChannel("alarm", "上门服务", NotificationManager.IMPORTANCE_HIGH));
+            builder.setChannelId("alarm");
+        }
         builder.setContentText(s);
         builder.setSmallIcon(R.drawable.ic_launcher);
         builder.setContentTitle("上门服务");

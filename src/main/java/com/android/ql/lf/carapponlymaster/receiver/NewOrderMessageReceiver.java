@@ -51,11 +51,13 @@ public class NewOrderMessageReceiver extends BroadcastReceiver {
                             AssetFileDescriptor afd = am.openFd("xindingdan.mp3");//注意这里是AssetFileDescriptor不是assetFileDescriptor
                             MediaPlayer player = new MediaPlayer();
                             player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
                             player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                                 @Override
                                 public void onCompletion(MediaPlayer arg0) {
                                     // 播放完成自动执行的操作
                                     isPlaying = false;
+                                    arg0.release();
                                 }
                             });
 
@@ -76,12 +78,14 @@ public class NewOrderMessageReceiver extends BroadcastReceiver {
                             AssetFileDescriptor afd = am.openFd("youdaiqiangdingdan.mp3");//注意这里是AssetFileDescriptor不是assetFileDescriptor
                             MediaPlayer player = new MediaPlayer();
                             player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
                             player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
                                 @Override
                                 public void onCompletion(MediaPlayer arg0) {
                                     // 播放完成自动执行的操作
                                     isPlaying = false;
+                                    arg0.release();
                                 }
                             });
 

@@ -23,8 +23,8 @@ public class QRCodeUtil {
         if (TextUtils.isEmpty(content)) {
             return null;
         }
-        // Zero passes this check; a size of zero is left to the writer and createBitmap.
-        if (widthPix < 0 || heightPix < 0) {
+        // A size of zero, as from a view not yet measured, would make createBitmap throw.
+        if (widthPix <= 0 || heightPix <= 0) {
             return null;
         }
         try {
@@ -62,7 +62,7 @@ public class QRCodeUtil {
             e.printStackTrace();
         }
         // Reached only when encoding throws WriterException; callers must handle null, as with
-        // empty content or a negative size.
+        // empty content or a size that is not positive.
         return null;
     }
 }

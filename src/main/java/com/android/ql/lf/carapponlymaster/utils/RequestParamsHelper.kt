@@ -64,7 +64,9 @@ class RequestParamsHelper {
 
         fun getLoginParams(phone: String, password: String) = params("phone" to phone, "password" to password)
 
-        fun getRegisterParams(phone: String, password: String) = params("phone" to phone, "password" to password)
+        /** code: the SMS code sent to the phone, which the server checks. */
+        fun getRegisterParams(phone: String, code: String, password: String) =
+            params("phone" to phone, "code" to code, "password" to password)
 
         fun getCodeParams(phone: String, imageCode: String) = params("phone" to phone, "image_code" to imageCode)
 
@@ -88,7 +90,7 @@ class RequestParamsHelper {
 
         fun getUserFreedBackParam(content: String) = params("content" to content)
 
-        fun getCloseAccount() = params()
+        fun getCloseAccount(reason: String) = params("reason" to reason)
 
         /** parentId: the region whose parts are listed, "" for the top level. */
         fun getRegionParam(parentId: String) = params("parent_id" to parentId)

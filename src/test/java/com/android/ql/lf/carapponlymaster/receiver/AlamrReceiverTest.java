@@ -54,6 +54,8 @@ public class AlamrReceiverTest {
     @Test
     public void grabOrdersWarnsOfAnOverdueBooking() throws Exception {
         Notification notification = fire("GrabOrders");
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("上门服务", manager.getNotificationChannel(notification.getChannelId()).getName());
         assertEquals("上门服务", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("有订单预约时间超过半小时，\n如未设置请尽快预约", notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(Collections.singletonList(sound("yuyuechaoshi.mp3")), played);

@@ -6,6 +6,7 @@ import com.android.ql.lf.carapponlymaster.R
 import com.android.ql.lf.carapponlymaster.data.ArticleBean
 import com.android.ql.lf.carapponlymaster.ui.views.ImageContainerLinearLayout
 import com.android.ql.lf.carapponlymaster.utils.GlideManager
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 
@@ -24,6 +25,8 @@ class ArticleListAdapter(resId: Int, list: ArrayList<ArticleBean>) : BaseQuickAd
         // 用户头像
         if (item.member_pic != null) {
             GlideManager.loadFaceCircleImage(mContext, item.member_pic, helper.getView<ImageView>(R.id.mIvArticleItemUserFace))
+        } else {
+            Glide.with(mContext).clear(helper.getView<ImageView>(R.id.mIvArticleItemUserFace))
         }
         // 发帖人名称
         helper.setText(R.id.mTvArticleItemUserName, item.member_name ?:"暂无")

@@ -67,7 +67,13 @@ class OrderListForMineForWaitingWorkAdapter(layoutId: Int, list: ArrayList<Order
             // setGone with false keeps the camera button visible in every row of this list.
             setGone(R.id.mBtOrderListForWaitingWorkCamera, false)
             // The sign-in look applies only to token "1" with an appointment status other than "0"
-            // or "4"; other rows keep the button as the layout defines it.
+            // or "4"; other rows keep the button as the layout defines it, set back here as a
+            // recycled row may still have the sign-in look.
+            getView<android.widget.Button>(R.id.mBtOrderListForWaitingWorkComplete).apply {
+                text = "确认完工"
+                textColor = mContext.resources.getColor(R.color.colorPrimary)
+                background = mContext.resources.getDrawable(R.drawable.shape_bt_bg4)
+            }
             if (item.qorder_token.equals("1")) {
                 if (!item.qorder_appointment_status.equals("0")
                     &&!item.qorder_appointment_status.equals("4")) {

@@ -45,8 +45,7 @@ class CloseAccountFragment: BaseNetWorkingFragment(){
     override fun initView(view: View) {
         registerLoginSuccessBus()
         binding.mBtCloseAccountSubmit.setOnClickListener {
-            // The reason text is required but never sent: getCloseAccount() takes no arguments, so
-            // the request carries none of the typed content.
+            // The reason text is required and sent with the request.
             if (isEmpty(binding.mEtMineCloseAccountContent)){
                 toast("原因不能为空")
                 return@setOnClickListener
@@ -58,7 +57,7 @@ class CloseAccountFragment: BaseNetWorkingFragment(){
             // The close-account request (id 0) is sent only after the user confirms; cancelling
             // dismisses the dialog with no request.
             builder.setPositiveButton("确定") { _, _ ->
-                mPresent.getDataByPost(0, RequestParamsHelper.MEMBER_MODEL, RequestParamsHelper.ACT_CLOSEACCOUNT, RequestParamsHelper.getCloseAccount())
+                mPresent.getDataByPost(0, RequestParamsHelper.MEMBER_MODEL, RequestParamsHelper.ACT_CLOSEACCOUNT, RequestParamsHelper.getCloseAccount(binding.mEtMineCloseAccountContent.text.toString()))
             }
             builder.setNegativeButton("取消", null)
             builder.create().show()

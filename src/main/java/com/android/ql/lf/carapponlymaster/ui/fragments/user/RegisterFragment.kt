@@ -159,6 +159,7 @@ class RegisterFragment : BaseNetWorkingFragment() {
                 RequestParamsHelper.ACT_REGISTER,
                 RequestParamsHelper.getRegisterParams(
                     binding.mEtRegisterPhone.text.toString(),
+                    binding.mEtRegisterCode.text.toString(),
                     binding.mEtRegisterPassword.text.toString()
                 )
             )

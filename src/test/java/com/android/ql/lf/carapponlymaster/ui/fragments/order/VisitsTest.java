@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,8 +24,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.ql.lf.carapponlymaster.R;
 import com.android.ql.lf.carapponlymaster.ScreenTestBase;
 import com.android.ql.lf.carapponlymaster.TestServer;
+import com.android.ql.lf.carapponlymaster.data.OrderListForMineBean;
 import com.android.ql.lf.carapponlymaster.ui.activities.FragmentContainerActivity;
 import com.android.ql.lf.carapponlymaster.ui.activities.MainActivity;
+import com.android.ql.lf.carapponlymaster.ui.adapter.OrderListForMineForWaitingWorkAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zhihu.matisse.ui.MatisseActivity;
 
@@ -83,6 +88,22 @@ public class VisitsTest extends ScreenTestBase {
         TestServer.waitFor(() -> true);
         assertFalse(ShadowDialog.getLatestDialog() != confirm && ShadowDialog.getLatestDialog().isShowing());
         assertEquals(stamped, order301().get("qorder_sign_door_time").getAsString());
+    }
+
+    @Test
+    public void aRecycledRowShowsTheButtonOfItsOwnOrder() {
+        Gson gson = new Gson();
+        ArrayList<OrderListForMineBean> orders = new ArrayList<>();
+        orders.add(gson.fromJson("{qorder_token:'1',qorder_appointment_status:'1',qorder_sign_door_time:'2026-12-20 09:20',qorder_praise_price:'0'}", OrderListForMineBean.class));
+        orders.add(gson.fromJson("{qorder_token:'1',qorder_appointment_status:'4',qorder_praise_price:'0'}", OrderListForMineBean.class));
+        OrderListForMineForWaitingWorkAdapter adapter = new OrderListForMineForWaitingWorkAdapter(R.layout.adapter_order_list_for_mine_for_waiting_work_item_layout, orders);
+        BaseViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(TestServer.host()), 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("已签到", text(holder.itemView, R.id.mBtOrderListForWaitingWorkComplete));
+        adapter.onBindViewHolder(holder, 1);
+        TextView button = holder.itemView.findViewById(R.id.mBtOrderListForWaitingWorkComplete);
+        assertEquals("确认完工", button.getText().toString());
+        assertEquals(app.getColor(R.color.colorPrimary), button.getCurrentTextColor());
     }
 
     private FragmentContainerActivity praisePhotos() throws Exception {

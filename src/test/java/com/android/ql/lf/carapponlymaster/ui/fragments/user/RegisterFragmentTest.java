@@ -106,4 +106,19 @@ public class RegisterFragmentTest extends ScreenTestBase {
         assertEquals("注册成功，请登录", ShadowToast.getTextOfLatestToast());
         assertEquals("200", TestServer.loginReply("13900000009", "secret1").getString("code"));
     }
+
+    @Test
+    public void theServerTakesTheCodeOnlyForThePhoneItWasSentTo() throws Exception {
+        field(R.id.mEtRegisterPhone).setText("13900000009");
+        askForCode(null);
+        TestServer.waitFor(() -> !page.findViewById(R.id.mTvRegisterGetCode).isEnabled());
+        field(R.id.mEtRegisterPhone).setText("13900000008");
+        field(R.id.mEtRegisterCode).setText(server.smsCode("13900000009"));
+        field(R.id.mEtRegisterPassword).setText("secret1");
+        ((CheckBox) page.findViewById(R.id.mCbRegisterProtocol)).setChecked(true);
+        page.findViewById(R.id.mBtRegister).performClick();
+        TestServer.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(page.isFinishing());
+        assertEquals("400", TestServer.loginReply("13900000008", "secret1").getString("code"));
+    }
 }
