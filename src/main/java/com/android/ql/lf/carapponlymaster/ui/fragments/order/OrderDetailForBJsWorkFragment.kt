@@ -181,7 +181,6 @@ class OrderDetailForBJsWorkFragment : BaseRecyclerViewFragment<OfferBean>() {
                             mBtOrderListForBJItem1.apply {
                                 mTvOrderDetailForBJContent.text =
                                     Html.fromHtml("<font color='${ContextCompat.getColor(CarApplication.application, R.color.colorPrimary)}'>备注：</font>${offerBean?.qorder_content}")
-                                        .toString()
 
                                 // isOffered must be present in the detail response; a null value
                                 // throws here and the header is left part filled.
@@ -280,9 +279,9 @@ class OrderDetailForBJsWorkFragment : BaseRecyclerViewFragment<OfferBean>() {
                         text = "已报价"
                     }
                 } else {
-                    // On failure the message is read from check.obj. When check itself is null,
-                    // the cast throws instead of showing a toast.
-                    val msgSt = (check?.obj as JSONObject).optString("msg")
+                    // On failure the message is read from check.obj; a reply that cannot be read
+                    // has none, and the submit is reported as failed.
+                    val msgSt = (check?.obj as JSONObject?)?.optString("msg") ?: "提交失败，请稍后重试……"
                     Toast.makeText(requireActivity(), msgSt, Toast.LENGTH_LONG).show()
                 }
             }
@@ -339,10 +338,9 @@ class OrderDetailForBJsWorkFragment : BaseRecyclerViewFragment<OfferBean>() {
         var alarmManager = mContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         var i = Intent(mContext, AlamrReceiver::class.java)
         i.action = alarmName
-        // Request code 0 and an action set from alarmName mean a later call with the same name
-        // matches the same PendingIntent, so the new alarm replaces the earlier one instead of
-        // adding another.
-        var sender = PendingIntent.getBroadcast(mContext, 0, i, PendingIntent.FLAG_IMMUTABLE)
+        // The order id as request code gives each order its own PendingIntent, so grabbing another
+        // order adds its alarm instead of replacing this one.
+        var sender = PendingIntent.getBroadcast(mContext, offerBean?.qorder_id.hashCode(), i, PendingIntent.FLAG_IMMUTABLE)
         // Fires minNumber minutes after l, which is epoch milliseconds: for example l = 1_000_000
         // and minNumber = 30 gives 1_000_000 + 1_800_000. The product is Int arithmetic, so
         // minNumber above about 35,791 overflows before it is added to l.

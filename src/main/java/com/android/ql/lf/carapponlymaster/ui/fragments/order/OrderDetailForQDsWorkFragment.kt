@@ -214,9 +214,7 @@ class OrderDetailForQDsWorkFragment : BaseRecyclerViewFragment<OfferBean>() {
                             }.also { addOnItemTouchListener(it) }
                         }
 
-                        // Html.fromHtml followed by toString() removes the span, so the colour
-                        // markup does not survive. Only the plain text "备注：" plus the content is
-                        // shown.
+                        // "备注：" in the primary colour, then the content.
                         headerBinding.mTvOrderDetailForBJContent.text =
                             Html.fromHtml(
                                 "<font color='${
@@ -225,7 +223,7 @@ class OrderDetailForQDsWorkFragment : BaseRecyclerViewFragment<OfferBean>() {
                                         R.color.colorPrimary
                                     )
                                 }'>备注：</font>" + offerBean?.qorder_content
-                            ).toString()
+                            )
                         // The click handler reads offerBean when clicked, not when it is set, so
                         // it always uses the most recently loaded order.
                         headerBinding.mBtOrderListForQDItem2.setOnClickListener {
@@ -353,10 +351,9 @@ class OrderDetailForQDsWorkFragment : BaseRecyclerViewFragment<OfferBean>() {
         val am = mContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val i = Intent(mContext, AlamrReceiver::class.java)
         i.action=alarmName
-        // Request code 0 plus an intent that differs only by action means each distinct alarmName
-        // gets its own PendingIntent. A second call with the same name matches the existing one
-        // and set() replaces the earlier alarm instead of adding another.
-        val pi = PendingIntent.getBroadcast(mContext, 0, i, PendingIntent.FLAG_IMMUTABLE)
+        // The order id as request code gives each order its own PendingIntent, so grabbing another
+        // order adds its alarm instead of replacing this one.
+        val pi = PendingIntent.getBroadcast(mContext, offerBean?.qorder_id.hashCode(), i, PendingIntent.FLAG_IMMUTABLE)
         // minNumber*60*1000 is Int arithmetic before widening to Long, so minNumber above about
         // 35,791 minutes overflows and yields a wrong trigger time.
         am.set(AlarmManager.RTC,l+minNumber*60*1000,pi)

@@ -71,7 +71,8 @@ open class OrderDetailForWaitingReservationFragment : BaseNetWorkingFragment() {
 
     override fun onRequestStart(requestID: Int) {
         super.onRequestStart(requestID)
-        // Request ids used here: 0 loads details, 1 confirms, 2 submits the appointment time.
+        // Request ids used here: 0 loads details, 1 confirms, 2 submits the appointment time, 3 the
+        // reason a booking failed.
         when (requestID) {
             0 -> {
                 getFastProgressDialog("正在加载……")
@@ -310,6 +311,15 @@ open class OrderDetailForWaitingReservationFragment : BaseNetWorkingFragment() {
                     binding.mTvOrderDetailForWaitingYTime.text = "暂无"
                 }
             }
+            3 -> {
+                val beanResult = checkResultCode(result)
+                if (beanResult != null && beanResult.code == SUCCESS_CODE) {
+                    toast("提交成功")
+                    serviceOrderPresent.updateOrderStatus(ServiceOrderPresent.OrderStatus.WAITING_WORK.index.toInt())
+                } else {
+                    toast("提交失败，请稍后重试……")
+                }
+            }
         }
 
     }
@@ -345,8 +355,8 @@ open class OrderDetailForWaitingReservationFragment : BaseNetWorkingFragment() {
 
 
     /**
-     * A transport failure on the detail load shows the retry text. A failure on confirm shows a
-     * toast.
+     * A transport failure on the detail load shows the retry text. A failure on confirm or on
+     * sending the failed booking's reason shows a toast.
      */
     override fun onRequestFail(requestID: Int, e: Throwable) {
         super.onRequestFail(requestID, e)
@@ -355,7 +365,7 @@ open class OrderDetailForWaitingReservationFragment : BaseNetWorkingFragment() {
                 binding.mTvOrderDetailLoadFail.visibility = View.VISIBLE
                 binding.mSvOrderDetailInfo.visibility = View.GONE
             }
-            1 -> {
+            1, 3 -> {
                 toast("提交失败，请稍后重试……")
             }
         }
@@ -377,7 +387,7 @@ open class OrderDetailForWaitingReservationFragment : BaseNetWorkingFragment() {
         intent.action = alarmName
         alarmManager.set(
             AlarmManager.RTC, l - 60 * 60 * 1000,
-            PendingIntent.getBroadcast(mContext, 0, intent, PendingIntent.FLAG_IMMUTABLE)
+            PendingIntent.getBroadcast(mContext, orderBean?.qorder_id.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE)
         )
     }
 

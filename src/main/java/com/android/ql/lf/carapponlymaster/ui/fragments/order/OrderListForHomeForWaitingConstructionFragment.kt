@@ -34,6 +34,7 @@ import java.util.Date
 class OrderListForHomeForWaitingConstructionFragment:BaseRecyclerViewFragment<OrderListBean>() {
     private var bespokeTime: String? = null
     private var time:Long ?= null
+    private var bespokeOrderId: String? = null
     companion object {
         val RECEIVER_ORDER_FLAG="receiver order"
         fun newInstance(): OrderListForHomeForWaitingConstructionFragment {
@@ -119,8 +120,8 @@ class OrderListForHomeForWaitingConstructionFragment:BaseRecyclerViewFragment<Or
                         RequestParamsHelper.getMyQorderParam("1",currentPage))
                 } else {
                     // On a non-success code the server's obj text is shown to the user as the
-                    // error message.
-                    toast(checkResultCode!!.obj.toString())
+                    // error message; a reply that cannot be read has none.
+                    toast(checkResultCode?.obj?.toString() ?: "提交失败，请稍后重试……")
                 }
             }
             3->{
@@ -131,7 +132,7 @@ class OrderListForHomeForWaitingConstructionFragment:BaseRecyclerViewFragment<Or
                     mPresent.getDataByPost(0, RequestParamsHelper.ORDER_MODEL, RequestParamsHelper.ACT_APPOINTTMENT_QORDER,
                         RequestParamsHelper.getMyQorderParam("1",currentPage))
                 } else {
-                    toast(checkResultCode!!.obj.toString())
+                    toast(checkResultCode?.obj?.toString() ?: "提交失败，请稍后重试……")
                 }
             }
         }
@@ -210,6 +211,7 @@ class OrderListForHomeForWaitingConstructionFragment:BaseRecyclerViewFragment<Or
                             // the alarm once request 2 succeeds.
                             time=date.time
                             bespokeTime = getTime(date)
+                            bespokeOrderId = (adapter?.data?.get(position) as OrderListBean).qorder_id
                         mPresent.getDataByPost(2,RequestParamsHelper.ORDER_MODEL,RequestParamsHelper.ACT_EDIT_APPOINTMENT_TIME,
                             RequestParamsHelper.getReservationOrderTimeParam((adapter?.data?.get(position) as OrderListBean).qorder_id,"1",bespokeTime!!))
                     }
@@ -239,8 +241,9 @@ class OrderListForHomeForWaitingConstructionFragment:BaseRecyclerViewFragment<Or
         // The trigger time is the selected appointment in epoch milliseconds minus minNumber
         // minutes; for example, with minNumber 30 the alarm fires 30 * 60 * 1000 = 1,800,000 ms
         // before the booked time. AlarmManager.RTC does not wake the device, so the broadcast may
-        // arrive late if it is asleep.
-        manager.set(AlarmManager.RTC, time-minNumber*60*1000, PendingIntent.getBroadcast(mContext, 0,intent, PendingIntent.FLAG_IMMUTABLE))
+        // arrive late if it is asleep. The booked order's id as request code keeps each order's
+        // reminder apart.
+        manager.set(AlarmManager.RTC, time-minNumber*60*1000, PendingIntent.getBroadcast(mContext, bespokeOrderId.hashCode(),intent, PendingIntent.FLAG_IMMUTABLE))
 
     }
 

@@ -301,18 +301,22 @@ open class OrderListForHomeToBJFragment : BaseRecyclerViewFragment<OrderBean>() 
     }
 
     override fun onDestroyView() {
-        // Unsubscribing here stops bus events from touching views after they are destroyed;
-        // reading the lazy properties here also creates a subscription if initView never ran.
-        unsubscribe(masterAndMoneySubscription)
-        unsubscribe(userLogoutSubscription)
-
-        unsubscribe(newOrderMessageSubscription)
         // Dismissing first runs the dismiss listener, which cancels the timer before the view goes
         // away.
         if (newOrderNotifyDialog.isShowing) {
             newOrderNotifyDialog.dismiss()
         }
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        // The subscriptions outlive a view that is made again, and go with the fragment; reading
+        // the lazy properties here also creates a subscription if initView never ran.
+        unsubscribe(masterAndMoneySubscription)
+        unsubscribe(userLogoutSubscription)
+
+        unsubscribe(newOrderMessageSubscription)
+        super.onDestroy()
     }
 
     /**

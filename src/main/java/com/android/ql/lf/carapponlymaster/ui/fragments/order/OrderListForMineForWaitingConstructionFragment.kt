@@ -42,9 +42,11 @@ class OrderListForMineForWaitingConstructionFragment : AbstractLazyLoadFragment<
 
     private var bespokeTime: String? = null
 
+    private var bespokeOrderId: String? = null
+
     /**
-     * Created lazily, so the bus subscription only starts when initView touches it. onDestroyView
-     * unsubscribes it.
+     * Created lazily, so the bus subscription only starts when initView touches it. onDestroy
+     * unsubscribes it, so that it still holds when the view is made again.
      */
     private val updateOrderStatusSubscription: Subscription by lazy {
         RxBus.getDefault()
@@ -131,7 +133,7 @@ class OrderListForMineForWaitingConstructionFragment : AbstractLazyLoadFragment<
                     currentPage = 0
                     mPresent.getDataByPost(0, RequestParamsHelper.ORDER_MODEL, RequestParamsHelper.ACT_APPOINTTMENT_QORDER, RequestParamsHelper.getMyQorderParam("1", currentPage))
                 } else {
-                    toast(result.obj.toString())
+                    toast(result?.obj?.toString() ?: "提交失败，请稍后重试……")
                 }
             }
             3 -> {
@@ -141,7 +143,7 @@ class OrderListForMineForWaitingConstructionFragment : AbstractLazyLoadFragment<
                     currentPage = 0
                     mPresent.getDataByPost(0, RequestParamsHelper.ORDER_MODEL, RequestParamsHelper.ACT_APPOINTTMENT_QORDER, RequestParamsHelper.getMyQorderParam("1", currentPage))
                 } else {
-                    toast(result.obj.toString())
+                    toast(result?.obj?.toString() ?: "提交失败，请稍后重试……")
                 }
             }
         }
@@ -191,6 +193,7 @@ class OrderListForMineForWaitingConstructionFragment : AbstractLazyLoadFragment<
                     // Kept in the yyyy-MM-dd HH:mm form produced by getTime, which is the value
                     // sent to the server.
                     bespokeTime = getTime(date)
+                    bespokeOrderId = (adapter?.data?.get(position) as OrderListBean).qorder_id
                     mPresent.getDataByPost(2, RequestParamsHelper.ORDER_MODEL, RequestParamsHelper.ACT_EDIT_APPOINTMENT_TIME, RequestParamsHelper.getReservationOrderTimeParam((adapter?.data?.get(position) as OrderListBean).qorder_id, "1", bespokeTime!!))
                 }
                         .setType(booleanArrayOf(true, true, true, true, true, false))
@@ -234,10 +237,9 @@ class OrderListForMineForWaitingConstructionFragment : AbstractLazyLoadFragment<
         val manager = mContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val intent = Intent(mContext, AlamrReceiver::class.java)
         intent.action = alarmName
-        // Request code 0 and the same action give an equal PendingIntent each time. A later call
-        // therefore replaces any alarm still pending from an earlier booking rather than adding a
-        // second one.
-        val sender = PendingIntent.getBroadcast(mContext, 0, intent, PendingIntent.FLAG_IMMUTABLE)
+        // The booked order's id as request code gives each order its own PendingIntent, so
+        // booking another order adds its alarm; booking the same order again replaces its own.
+        val sender = PendingIntent.getBroadcast(mContext, bespokeOrderId.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE)
         // Fires minNumber minutes before l. For example, minNumber 30 moves the trigger 1,800,000
         // ms earlier. RTC does not wake a sleeping device, so delivery waits until it is awake.
         manager.set(AlarmManager.RTC, l - minNumber * 60 * 1000, sender)
@@ -247,8 +249,8 @@ class OrderListForMineForWaitingConstructionFragment : AbstractLazyLoadFragment<
         fun newInstance(): OrderListForMineForWaitingConstructionFragment = OrderListForMineForWaitingConstructionFragment()
     }
 
-    override fun onDestroyView() {
+    override fun onDestroy() {
         unsubscribe(updateOrderStatusSubscription)
-        super.onDestroyView()
+        super.onDestroy()
     }
 }

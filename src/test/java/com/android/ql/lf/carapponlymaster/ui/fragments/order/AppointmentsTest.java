@@ -19,6 +19,8 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -26,8 +28,11 @@ import com.android.ql.lf.carapponlymaster.R;
 import com.android.ql.lf.carapponlymaster.ScreenTestBase;
 import com.android.ql.lf.carapponlymaster.TestServer;
 import com.android.ql.lf.carapponlymaster.data.EventOrderStatusBean;
+import com.android.ql.lf.carapponlymaster.present.ServiceOrderPresent;
 import com.android.ql.lf.carapponlymaster.ui.activities.FragmentContainerActivity;
 import com.android.ql.lf.carapponlymaster.ui.activities.MainActivity;
+import com.android.ql.lf.carapponlymaster.ui.fragments.BaseRecyclerViewFragment;
+import com.android.ql.lf.carapponlymaster.ui.fragments.bottom.MainOrderHouseFragment;
 import com.android.ql.lf.carapponlymaster.utils.RxBus;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
@@ -135,6 +140,15 @@ public class AppointmentsTest extends ScreenTestBase {
         ((BottomNavigationView) main.findViewById(R.id.mMainNavigation)).setSelectedItemId(R.id.navigation_order);
         RecyclerView list = main.findViewById(R.id.mVpOrderHouse).findViewById(R.id.id_rv_base_recycler_view);
         assertEquals("赵先生", text(row(list, 0), R.id.mTvOrderListForItemName));
+
+        FragmentManager pages = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MainOrderHouseFragment).findFirst().get().getChildFragmentManager();
+        Fragment toBook = pages.getFragments().get(0);
+        pages.beginTransaction().detach(toBook).commitNow();
+        pages.beginTransaction().attach(toBook).commitNow();
+        order201().addProperty("status", "2");
+        new ServiceOrderPresent().updateOrderStatus(2);
+        TestServer.waitFor(() -> main.findViewById(R.id.mVpOrderHouse).findViewById(R.id.mTvRecyclerViewEmpty) != null);
     }
 
     @Test
@@ -152,6 +166,20 @@ public class AppointmentsTest extends ScreenTestBase {
         ShadowAlarmManager.ScheduledAlarm reminder = alarm();
         assertEquals(when.getTimeInMillis() - 60 * 60_000, reminder.triggerAtTime);
         assertEquals("reservationOk", shadowOf(reminder.operation).getSavedIntent().getAction());
+    }
+
+    @Test
+    public void bookingASecondOrderKeepsTheFirstReminder() throws Exception {
+        server.state().getAsJsonArray("orders").get(4).getAsJsonObject().addProperty("status", "1");
+        FragmentContainerActivity page = homeToBook();
+        RecyclerView list = page.findViewById(R.id.id_rv_base_recycler_view);
+        row(list, 0).findViewById(R.id.mBtOrderListForWaitingWorkComplete).performClick();
+        pick(tomorrowAt(10, 30));
+        TestServer.waitFor(() -> "孙女士".equals(text(row(list, 0), R.id.mTvOrderListForItemName)));
+        row(list, 0).findViewById(R.id.mBtOrderListForWaitingWorkComplete).performClick();
+        pick(tomorrowAt(15, 0));
+        TestServer.waitFor(() -> page.findViewById(R.id.mTvRecyclerViewEmpty) != null);
+        assertEquals(2, shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
     }
 
     @Test
@@ -173,13 +201,17 @@ public class AppointmentsTest extends ScreenTestBase {
         assertEquals("客户临时出差", order201().get("qorder_appointment_failure").getAsString());
     }
 
-    @Test
-    public void theDetailShowsTheOrderAndBookingUpdatesIt() throws Exception {
+    private View detail() throws Exception {
         FragmentContainerActivity page = homeToBook();
         row(page.findViewById(R.id.id_rv_base_recycler_view), 0).performClick();
-        FragmentContainerActivity detail = TestServer.openNext(FragmentContainerActivity.class);
-        View screen = detail.getWindow().getDecorView();
+        View screen = TestServer.openNext(FragmentContainerActivity.class).getWindow().getDecorView();
         TestServer.waitFor(() -> !text(screen, R.id.mTvOrderDetailForWaitingName).isEmpty());
+        return screen;
+    }
+
+    @Test
+    public void theDetailShowsTheOrderAndBookingUpdatesIt() throws Exception {
+        View screen = detail();
         assertEquals("赵先生", text(screen, R.id.mTvOrderDetailForWaitingName));
         assertEquals("待预约", text(screen, R.id.mTvOrderDetailForWaitingStatus));
         assertEquals("手机号码：13900000201", text(screen, R.id.mTvOrderDetailForWaitingPhone));
@@ -205,6 +237,39 @@ public class AppointmentsTest extends ScreenTestBase {
             assertEquals(when.getTimeInMillis() - 60 * 60_000, alarm().triggerAtTime);
         } finally {
             events.unsubscribe();
+        }
+    }
+
+    @Test
+    public void aFailedBookingFromTheDetailIsReported() throws Exception {
+        View screen = detail();
+        List<Integer> statuses = new ArrayList<>();
+        Subscription events = RxBus.getDefault().toObservable(EventOrderStatusBean.class).subscribe(e -> statuses.add(e.getOrderStatus()));
+        try {
+            screen.findViewById(R.id.mBtOrderDetailForWaitingWorkTakePhoto).performClick();
+            Dialog reason = TestServer.dialogWith(R.id.mEtReservationMsg);
+            ((EditText) reason.findViewById(R.id.mEtReservationMsg)).setText("客户临时出差");
+            reason.findViewById(R.id.mBtOrderListForWaitingWorkComplete).performClick();
+            TestServer.waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()) && !statuses.isEmpty());
+            assertEquals(Integer.valueOf(2), statuses.get(0));
+            assertEquals("客户临时出差", order201().get("qorder_appointment_failure").getAsString());
+        } finally {
+            events.unsubscribe();
+        }
+    }
+
+    @Test
+    public void aBookingReplyThatCannotBeReadIsAFailure() throws Exception {
+        FragmentContainerActivity page = homeToBook();
+        OrderListForHomeForWaitingConstructionFragment home = (OrderListForHomeForWaitingConstructionFragment) page.getSupportFragmentManager().getFragments().get(0);
+        OrderListForMineForWaitingConstructionFragment mine = new OrderListForMineForWaitingConstructionFragment();
+        page.getSupportFragmentManager().beginTransaction().add(mine, null).commitNow();
+        for (BaseRecyclerViewFragment<?> list : new BaseRecyclerViewFragment<?>[]{home, mine}) {
+            for (int request = 2; request <= 3; request++) {
+                ShadowToast.reset();
+                list.onRequestSuccess(request, "<html>");
+                assertEquals("提交失败，请稍后重试……", ShadowToast.getTextOfLatestToast());
+            }
         }
     }
 

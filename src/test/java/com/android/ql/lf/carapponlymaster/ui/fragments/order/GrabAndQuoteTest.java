@@ -24,6 +24,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.ql.lf.carapponlymaster.R;
@@ -138,18 +139,28 @@ public class GrabAndQuoteTest extends ScreenTestBase {
         assertEquals("木门 ￥100  X2\n", text(header, R.id.mTvOrderDetailForBJShop));
         assertEquals("备注：两扇木门", text(header, R.id.mTvOrderDetailForBJContent));
 
+        assertEquals(2, ((RecyclerView) detail.findViewById(R.id.mIvOrderBaoJiaInfoItemPhoto)).getAdapter().getItemCount());
+        FragmentContainerActivity browser = refreshThenTapPhoto(detail, 1);
+        assertTrue(browser.getSupportFragmentManager().getFragments().get(0) instanceof BrowserImageFragment);
+        assertEquals("2/2", text(browser.getWindow().getDecorView(), R.id.mTvBrowserImageIndex));
+        assertEquals(1, ((ViewPager) browser.findViewById(R.id.mHVPImageContainer)).getCurrentItem());
+    }
+
+    /** Pulls the detail to refresh, then taps the photo at this position: one image browser opens. */
+    private FragmentContainerActivity refreshThenTapPhoto(FragmentContainerActivity detail, int position) {
         RecyclerView photos = detail.findViewById(R.id.mIvOrderBaoJiaInfoItemPhoto);
-        assertEquals(2, photos.getAdapter().getItemCount());
-        View photo = row(photos, 1);
+        RecyclerView.Adapter<?> loaded = photos.getAdapter();
+        ((SwipeRefreshLayout.OnRefreshListener) detail.getSupportFragmentManager().getFragments().get(0)).onRefresh();
+        TestServer.waitFor(() -> photos.getAdapter() != loaded);
+        View photo = row(photos, position);
         float x = photo.getLeft() + photo.getWidth() / 2f;
         float y = photo.getTop() + photo.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         photos.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         photos.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         FragmentContainerActivity browser = TestServer.openNext(FragmentContainerActivity.class);
-        assertTrue(browser.getSupportFragmentManager().getFragments().get(0) instanceof BrowserImageFragment);
-        assertEquals("2/2", text(browser.getWindow().getDecorView(), R.id.mTvBrowserImageIndex));
-        assertEquals(1, ((ViewPager) browser.findViewById(R.id.mHVPImageContainer)).getCurrentItem());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        return browser;
     }
 
     @Test
@@ -160,6 +171,7 @@ public class GrabAndQuoteTest extends ScreenTestBase {
         Button quote = detail.findViewById(R.id.mBtOrderListForBJItem1);
         assertEquals("立即报价", quote.getText().toString());
         assertTrue(quote.isEnabled());
+        assertEquals("1/1", text(refreshThenTapPhoto(detail, 0).getWindow().getDecorView(), R.id.mTvBrowserImageIndex));
     }
 
     @Test
@@ -210,6 +222,23 @@ public class GrabAndQuoteTest extends ScreenTestBase {
     }
 
     @Test
+    public void grabbingASecondOrderKeepsTheFirstReminder() throws Exception {
+        home();
+        FragmentContainerActivity grabList = tap(main.findViewById(R.id.mBtOrderShouYeQiangDan));
+        for (String customer : new String[]{"陈先生", "林女士"}) {
+            TestServer.comeBackTo(grabList);
+            TestServer.waitFor(() -> customer.equals(text(row(list(grabList), 0), R.id.mTvOrderListForQDItemName)));
+            FragmentContainerActivity detail = tap(row(list(grabList), 0).findViewById(R.id.mBtOrderListForQDItem));
+            TestServer.waitFor(() -> !text(detail.getWindow().getDecorView(), R.id.mTvOrderDetailForBaoJiaChanPin).isEmpty());
+            Button grab = detail.findViewById(R.id.mBtOrderListForQDItem2);
+            grab.performClick();
+            TestServer.dialogWith(R.id.btn_qiangdan_enter).findViewById(R.id.btn_qiangdan_enter).performClick();
+            TestServer.waitFor(() -> !grab.isEnabled());
+        }
+        assertEquals(2, shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
+    }
+
+    @Test
     public void anOrderTakenMeanwhileIsNotGrabbed() throws Exception {
         FragmentContainerActivity detail = grabDetail(1);
         Map<String, String> byAnother = new HashMap<>();
@@ -251,5 +280,13 @@ public class GrabAndQuoteTest extends ScreenTestBase {
         JsonObject mine = order(2).getAsJsonArray("offers").get(1).getAsJsonObject();
         assertEquals("1", mine.get("member_id").getAsString());
         assertEquals("260", mine.get("offer_qorder_price").getAsString());
+    }
+
+    @Test
+    public void aQuoteReplyThatCannotBeReadIsAFailure() throws Exception {
+        FragmentContainerActivity detail = quoteDetail();
+        ((OrderDetailForBJsWorkFragment) detail.getSupportFragmentManager().getFragments().get(0)).onRequestSuccess(2, "<html>");
+        assertEquals("提交失败，请稍后重试……", ShadowToast.getTextOfLatestToast());
+        assertTrue(detail.findViewById(R.id.mBtOrderListForBJItem1).isEnabled());
     }
 }

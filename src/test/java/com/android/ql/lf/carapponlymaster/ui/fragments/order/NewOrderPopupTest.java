@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.ql.lf.carapponlymaster.R;
@@ -39,6 +41,7 @@ import cn.jpush.android.api.NotificationMessage;
 @RunWith(RobolectricTestRunner.class)
 public class NewOrderPopupTest extends ScreenTestBase {
 
+    private FragmentContainerActivity page;
     private RecyclerView quotes;
 
     @Before
@@ -49,7 +52,7 @@ public class NewOrderPopupTest extends ScreenTestBase {
         MainActivity main = TestServer.open(MainActivity.class, new Intent(app, MainActivity.class));
         TestServer.waitFor(() -> !((TextView) main.findViewById(R.id.mBtOrderShouYeBaoJia)).getText().toString().startsWith("--"));
         main.findViewById(R.id.mBtOrderShouYeBaoJia).performClick();
-        FragmentContainerActivity page = TestServer.openNext(FragmentContainerActivity.class);
+        page = TestServer.openNext(FragmentContainerActivity.class);
         quotes = page.findViewById(R.id.id_rv_base_recycler_view);
         TestServer.waitFor(() -> quotes.getAdapter().getItemCount() == 1);
     }
@@ -86,6 +89,15 @@ public class NewOrderPopupTest extends ScreenTestBase {
         popup.findViewById(R.id.mBtNewOrderNotify).performClick();
         assertFalse(popup.isShowing());
         TestServer.waitFor(() -> quotes.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void thePopupStillComesWhenTheListIsMadeAgain() {
+        FragmentManager fragments = page.getSupportFragmentManager();
+        Fragment list = fragments.getFragments().get(0);
+        fragments.beginTransaction().detach(list).commitNow();
+        fragments.beginTransaction().attach(list).commitNow();
+        pushArrives().findViewById(R.id.mBtNewOrderNotify).performClick();
     }
 
     @Test
