@@ -223,14 +223,8 @@ public class GrabAndQuoteTest extends ScreenTestBase {
 
     @Test
     public void grabbingASecondOrderKeepsTheFirstReminder() throws Exception {
-        home();
-        FragmentContainerActivity grabList = tap(main.findViewById(R.id.mBtOrderShouYeQiangDan));
-        for (String customer : new String[]{"陈先生", "林女士"}) {
-            TestServer.comeBackTo(grabList);
-            TestServer.waitFor(() -> customer.equals(text(row(list(grabList), 0), R.id.mTvOrderListForQDItemName)));
-            FragmentContainerActivity detail = tap(row(list(grabList), 0).findViewById(R.id.mBtOrderListForQDItem));
-            TestServer.waitFor(() -> !text(detail.getWindow().getDecorView(), R.id.mTvOrderDetailForBaoJiaChanPin).isEmpty());
-            Button grab = detail.findViewById(R.id.mBtOrderListForQDItem2);
+        for (int grabbed = 0; grabbed < 2; grabbed++) {
+            Button grab = grabDetail(0).findViewById(R.id.mBtOrderListForQDItem2);
             grab.performClick();
             TestServer.dialogWith(R.id.btn_qiangdan_enter).findViewById(R.id.btn_qiangdan_enter).performClick();
             TestServer.waitFor(() -> !grab.isEnabled());
