@@ -52,9 +52,9 @@ public class TermsActivity extends Activity {
 
 	@SuppressLint("SetJavaScriptEnabled")
 	private void initView() {
-		web_view = (WebView) findViewById(R.id.web_view_container);
+		web_view = findViewById(R.id.web_view_container);
 
-		pg1 = (ProgressBar) findViewById(R.id.progressBar1);
+		pg1 = findViewById(R.id.progressBar1);
 		web_view.setWebViewClient(new WebViewClient() {
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -76,7 +76,7 @@ public class TermsActivity extends Activity {
 				}
 			}
 		});
-		back_image = (ImageView) findViewById(R.id.mIvTermsBack);
+		back_image = findViewById(R.id.mIvTermsBack);
 		back_image.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -89,7 +89,7 @@ public class TermsActivity extends Activity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Back first steps through the WebView history and closes the activity only when there is
 		// none left.
-		if ((keyCode == KeyEvent.KEYCODE_BACK)) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (web_view.canGoBack()) {
 				web_view.goBack();
 				return true;

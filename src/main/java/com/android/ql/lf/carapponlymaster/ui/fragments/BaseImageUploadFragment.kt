@@ -1,6 +1,5 @@
 package com.android.ql.lf.carapponlymaster.ui.fragments
 
-import android.app.ProgressDialog
 import com.android.ql.lf.carapponlymaster.utils.QiniuUploadHelper
 import com.android.ql.lf.carapponlymaster.utils.toast
 import rx.Subscription
@@ -36,8 +35,7 @@ abstract class BaseImageUploadFragment : BaseNetWorkingFragment() {
 
         saveRequestId = requestId
         getFastProgressDialog("正在上传图片……")
-        val dialog: ProgressDialog? = progressDialog
-        dialog?.setCancelable(false)
+        progressDialog?.setCancelable(false)
         imageUpload = QiniuUploadHelper().upload(paths, folder).subscribe({ result ->
             if (!isAdded || view == null) {
                 return@subscribe

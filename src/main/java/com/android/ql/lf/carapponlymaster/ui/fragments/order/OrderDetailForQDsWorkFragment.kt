@@ -237,12 +237,11 @@ class OrderDetailForQDsWorkFragment : BaseRecyclerViewFragment<OfferBean>() {
 
                             var text: String = resources.getString(R.string.diangdan_tips)
                             val formatKey = resources.getString(R.string.qiangdan_tips_key1)
-                            val str: CharSequence = text
                             // If diangdan_tips does not contain qiangdan_tips_key1, indexOf
                             // returns -1 and setSpan throws IndexOutOfBoundsException.
-                            val startIndex = str.indexOf(formatKey)
+                            val startIndex = text.indexOf(formatKey)
 
-                            val spannableString = SpannableString(str)
+                            val spannableString = SpannableString(text)
                             val colorSpan =
                                 ForegroundColorSpan(resources.getColor(R.color.colorOrange))
                             val endIndex = startIndex + formatKey.length
