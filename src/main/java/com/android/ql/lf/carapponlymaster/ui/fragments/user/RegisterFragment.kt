@@ -46,9 +46,9 @@ class RegisterFragment : BaseNetWorkingFragment() {
     override fun initView(view: View) {
         (mContext as FragmentContainerActivity).setToolBarBackgroundColor(Color.WHITE)
         (mContext as FragmentContainerActivity).setStatusBarLightColor(false)
-        val tmp = (mContext as FragmentContainerActivity).toolbar
-        tmp.setTitleTextColor(Color.DKGRAY)
-        tmp.navigationIcon!!.setColorFilter(Color.parseColor("#000000"), PorterDuff.Mode.SRC_ATOP)
+        val toolbar = (mContext as FragmentContainerActivity).toolbar
+        toolbar.setTitleTextColor(Color.DKGRAY)
+        toolbar.navigationIcon!!.setColorFilter(Color.BLACK, PorterDuff.Mode.SRC_ATOP)
         //获取验证码
         binding.mTvRegisterGetCode.setOnClickListener {
             mContext.hiddenKeyBoard(binding.mEtRegisterPhone.windowToken)
@@ -87,20 +87,20 @@ class RegisterFragment : BaseNetWorkingFragment() {
 
             val dialog = YanZhengDialog(mContext)
             dialog.show()
-            val yanImg: ImageView = dialog.findViewById(R.id.yanImageView) as ImageView
+            val yanImg: ImageView = dialog.findViewById(R.id.yanImageView)
             //点击图片重新加载验证码
             yanImg.setOnClickListener {
                 if (hasNetwork()) {
                     Glide.with(this)
-                        .load(AppModule.baseUrl() + "pub/mobileVerify?random=" + java.util.Date())
+                        .load(AppModule.baseUrl() + "pub/mobileVerify?random=" + Date())
                         .into(yanImg)
                 }
             }
-            val btn_ok: Button = dialog.findViewById(R.id.yanBtn) as Button
-            val et_yan: EditText = dialog.findViewById(R.id.yanText) as EditText
+            val btn_ok: Button = dialog.findViewById(R.id.yanBtn)
+            val et_yan: EditText = dialog.findViewById(R.id.yanText)
             if (hasNetwork()) {
                 Glide.with(this)
-                    .load(AppModule.baseUrl() + "pub/mobileVerify?random=" + java.util.Date())
+                    .load(AppModule.baseUrl() + "pub/mobileVerify?random=" + Date())
                     .into(yanImg)
             }
 
