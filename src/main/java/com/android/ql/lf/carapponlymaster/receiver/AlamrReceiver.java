@@ -36,8 +36,8 @@ public class AlamrReceiver extends BroadcastReceiver {
                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
                     @Override
-                    public void onCompletion(MediaPlayer arg0) {
-                        arg0.release();
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
                     }
                 });
 
@@ -66,8 +66,8 @@ public class AlamrReceiver extends BroadcastReceiver {
                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
                     @Override
-                    public void onCompletion(MediaPlayer arg0) {
-                        arg0.release();
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
                     }
                 });
 

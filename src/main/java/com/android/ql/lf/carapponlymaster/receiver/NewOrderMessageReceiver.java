@@ -54,10 +54,10 @@ public class NewOrderMessageReceiver extends BroadcastReceiver {
                             afd.close();
                             player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                                 @Override
-                                public void onCompletion(MediaPlayer arg0) {
+                                public void onCompletion(MediaPlayer mp) {
                                     // 播放完成自动执行的操作
                                     isPlaying = false;
-                                    arg0.release();
+                                    mp.release();
                                 }
                             });
 
@@ -82,10 +82,10 @@ public class NewOrderMessageReceiver extends BroadcastReceiver {
                             player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
                                 @Override
-                                public void onCompletion(MediaPlayer arg0) {
+                                public void onCompletion(MediaPlayer mp) {
                                     // 播放完成自动执行的操作
                                     isPlaying = false;
-                                    arg0.release();
+                                    mp.release();
                                 }
                             });
 

@@ -81,7 +81,7 @@ class SettingFragment : BaseNetWorkingFragment() {
             // Confirming the logout signs the user out and opens the login dialog at once, so the
             // user can sign in again without leaving settings.
             builder.setPositiveButton("是") { di, pos ->
-                var registrationID = SystemUtil.getDeviceBrand()
+                var deviceBrand = SystemUtil.getDeviceBrand()
                 // The stored push id is reset before the report below, so the value sent with the
                 // device brand is the reset one, not an earlier id.
                 registerId = ""
@@ -91,7 +91,7 @@ class SettingFragment : BaseNetWorkingFragment() {
                     4,
                     RequestParamsHelper.LOGIN_MODEL,
                     RequestParamsHelper.ACT_GETMOBILEBRANDANDPUSHID,
-                    RequestParamsHelper.getMobileBrandAndPushIdParam(registrationID, registerId)
+                    RequestParamsHelper.getMobileBrandAndPushIdParam(deviceBrand, registerId)
                 )
                 userPresent.onLogout()
                 // A new dialog replaces any earlier one in the field; onRequestSuccess dismisses
@@ -206,26 +206,26 @@ class SettingFragment : BaseNetWorkingFragment() {
         if (requestID == 3) {
             // A null from checkResultCode means the response could not be read, and that case gets
             // the generic retry toast.
-            var requestResultString = checkResultCode(result)
-            if (requestResultString != null) {
-                var jobResponse = requestResultString.obj as JSONObject
+            var loginResult = checkResultCode(result)
+            if (loginResult != null) {
+                var json = loginResult.obj as JSONObject
                 // On failure the server "msg" is shown twice, as a toast and as a snackbar on the
                 // login button if the dialog still has one.
-                if (SUCCESS_CODE == requestResultString.code) {
+                if (SUCCESS_CODE == loginResult.code) {
                     toast("登录成功")
                     loginDialog?.dismiss()
                     // The "result" and "arr" objects go to onLogin as they are; optJSONObject
                     // gives null when either is absent.
                     userPresent.onLogin(
-                        jobResponse.optJSONObject("result"),
-                        jobResponse.optJSONObject("arr")
+                        json.optJSONObject("result"),
+                        json.optJSONObject("arr")
                     )
                 } else {
-                    toast(jobResponse.optString("msg"))
+                    toast(json.optString("msg"))
                     loginDialog?.findViewById<Button>(R.id.mBtLogin)?.let {
                         showSnackBar(
                             it,
-                            jobResponse.optString("msg")
+                            json.optString("msg")
                         )
                     }
                 }
