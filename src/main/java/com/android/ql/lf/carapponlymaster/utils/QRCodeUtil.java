@@ -1,6 +1,7 @@
 package com.android.ql.lf.carapponlymaster.utils;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.text.TextUtils;
 
 import com.google.zxing.BarcodeFormat;
@@ -16,7 +17,7 @@ public class QRCodeUtil {
     public static Bitmap createQRCodeBitmap(String content, int widthPix, int heightPix) {
         // Defaults: UTF-8 text, error correction level H, a margin of 2 modules, opaque black on
         // opaque white.
-        return createQRCodeBitmap(content, widthPix, heightPix, "UTF-8", "H", "2", 0xFF000000, 0xFFFFFFFF);
+        return createQRCodeBitmap(content, widthPix, heightPix, "UTF-8", "H", "2", Color.BLACK, Color.WHITE);
     }
 
     public static Bitmap createQRCodeBitmap(String content, int widthPix, int heightPix, String character_set, String error_correction, String margin, int color_black, int color_white) {

@@ -3,6 +3,8 @@ package com.android.ql.lf.carapponlymaster.ui.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.android.ql.lf.carapponlymaster.R;
 import com.android.ql.lf.carapponlymaster.data.CheckListBean;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -86,7 +88,7 @@ public class MineCheckLsitAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
                     public void onClick(View v) {
                         int pos = helper.getAdapterPosition();
                         // 条目已被移除时不处理
-                        if (pos == -1) {
+                        if (pos == RecyclerView.NO_POSITION) {
                             return;
                         }
                         if (checkListBean.isExpanded()) {

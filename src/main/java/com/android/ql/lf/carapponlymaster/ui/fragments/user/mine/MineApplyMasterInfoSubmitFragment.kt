@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
+import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.ql.lf.carapponlymaster.R
 import com.android.ql.lf.carapponlymaster.data.EventIsMasterAndMoneyBean
@@ -69,7 +70,7 @@ class MineApplyMasterInfoSubmitFragment : BaseImageUploadFragment() {
         binding.mRvApplyMasterInfoIdCardImages.adapter = idCardImagesAdapter
 
         // Header acts as the "add image" button; at most two ID card photos are allowed
-        idCardImagesAdapter.addHeaderView(headerView, -1, 0)
+        idCardImagesAdapter.addHeaderView(headerView, -1, LinearLayout.HORIZONTAL)
         idCardImagesAdapter.headerLayout.setOnClickListener {
             if (idCardImageList.size >= 2) {
                 toast("最多只能上传两张")
