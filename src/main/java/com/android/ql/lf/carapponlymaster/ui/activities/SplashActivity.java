@@ -54,8 +54,8 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        // Injection must run before line 59, because mPresent stays null until inject(this) fills
-        // it.
+        // Injection must run before mPresent is used, because it stays null until inject(this)
+        // fills it.
         DaggerApiServerComponent.builder()
                 .apiServerModule(new ApiServerModule())
                 .appComponent(CarApplication.getInstance().getAppComponent())
