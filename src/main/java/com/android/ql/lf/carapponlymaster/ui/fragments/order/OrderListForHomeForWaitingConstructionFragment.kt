@@ -101,14 +101,14 @@ class OrderListForHomeForWaitingConstructionFragment:BaseRecyclerViewFragment<Or
 
             2 -> {
                 val checkResultCode = checkResultCode<T>(result)
-                if (checkResultCode != null && checkResultCode!!.code.equals(SUCCESS_CODE)) {
+                if (checkResultCode != null && checkResultCode.code.equals(SUCCESS_CODE)) {
                     toast("提交成功")
                     // schedule a reminder ahead of the booked door time
                     time?.let {
                         // The lead time in minutes comes from the server reply as a string under
                         // result.setting_sign_door_time, and Integer.parseInt throws if that value
                         // is not a plain integer.
-                        val setting_sign_door_time = (checkResultCode!!.obj as JSONObject).optJSONObject("result").getString("setting_sign_door_time")
+                        val setting_sign_door_time = (checkResultCode.obj as JSONObject).optJSONObject("result").getString("setting_sign_door_time")
                         alarm("reservationOk",it,Integer.parseInt(setting_sign_door_time))
                     }
 
@@ -126,7 +126,7 @@ class OrderListForHomeForWaitingConstructionFragment:BaseRecyclerViewFragment<Or
             }
             3->{
                 val checkResultCode = checkResultCode<T>(result)
-                if (checkResultCode != null && checkResultCode!!.code.equals(SUCCESS_CODE)) {
+                if (checkResultCode != null && checkResultCode.code.equals(SUCCESS_CODE)) {
                     toast("提交成功")
                     currentPage = 0
                     mPresent.getDataByPost(0, RequestParamsHelper.ORDER_MODEL, RequestParamsHelper.ACT_APPOINTTMENT_QORDER,
